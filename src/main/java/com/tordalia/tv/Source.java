@@ -784,7 +784,7 @@ public class Source {
                 hidl2TvChannelInfo.atvChannel.videoStd = parcel.readInt();
                 hidl2TvChannelInfo.atvChannel.audioStd = parcel.readInt();
                 hidl2TvChannelInfo.atvChannel.mtsType = parcel.readInt();
-            } else if (intSource == 1) {
+            } else if (intSource == 2) {
                 hidl2TvChannelInfo.dtvChannel.feType = parcel.readInt();
                 hidl2TvChannelInfo.dtvChannel.serviceType = parcel.readInt();
                 hidl2TvChannelInfo.dtvChannel.uid = parcel.readInt();
