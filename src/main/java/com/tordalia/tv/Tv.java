@@ -2913,7 +2913,7 @@ public class Tv {
                 info.atvChannel.videoStd = p.readInt();
                 info.atvChannel.audioStd = p.readInt();
                 info.atvChannel.mtsType = p.readInt();
-            } else if (src == 1) {
+            } else if (src == 2) {
                 info.dtvChannel.feType = p.readInt();
                 info.dtvChannel.serviceType = p.readInt();
                 info.dtvChannel.uid = p.readInt();
