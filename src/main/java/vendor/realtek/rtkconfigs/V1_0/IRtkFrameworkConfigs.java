@@ -807,7 +807,7 @@ public interface IRtkFrameworkConfigs extends android.hidl.base.V1_0.IBase {
                 // Sent with FLAG_ONEWAY, so there is no reply to verify. Only the request's
                 // temporary storage is released, and the call does not wait for the service to
                 // act.
-                mRemote.transact(256462420 /* setHALInstrumentation */, _hidl_request, _hidl_reply, android.os.IHwBinder.FLAG_ONEWAY /* flags */);
+                mRemote.transact(256462420 /* setHALInstrumentation */, _hidl_request, _hidl_reply, 1 /* oneway */);
                 _hidl_request.releaseTemporaryStorage();
             } finally {
                 _hidl_reply.release();
@@ -867,7 +867,7 @@ public interface IRtkFrameworkConfigs extends android.hidl.base.V1_0.IBase {
             try {
                 // One-way like setHALInstrumentation: no verifySuccess, because no status comes
                 // back.
-                mRemote.transact(257120595 /* notifySyspropsChanged */, _hidl_request, _hidl_reply, android.os.IHwBinder.FLAG_ONEWAY /* flags */);
+                mRemote.transact(257120595 /* notifySyspropsChanged */, _hidl_request, _hidl_reply, 1 /* oneway */);
                 _hidl_request.releaseTemporaryStorage();
             } finally {
                 _hidl_reply.release();

@@ -1630,7 +1630,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     // Oneway: transact returns without waiting for the remote, so there is no
                     // status to verify and the empty reply is only released.
                     mRemote.transact(256462420 /* setHALInstrumentation */, _hidl_request, _hidl_reply,
-                                android.os.IHwBinder.FLAG_ONEWAY /* flags */);
+                                1 /* oneway */);
                     _hidl_request.releaseTemporaryStorage();
                 } finally {
                     _hidl_reply.release();
@@ -1697,7 +1697,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     // Also oneway, so no status comes back and a failure on the remote side is not
                     // reported to this caller.
                     mRemote.transact(257120595 /* notifySyspropsChanged */, _hidl_request, _hidl_reply,
-                                android.os.IHwBinder.FLAG_ONEWAY /* flags */);
+                                1 /* oneway */);
                     _hidl_request.releaseTemporaryStorage();
                 } finally {
                     _hidl_reply.release();
@@ -1849,7 +1849,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     OptionalBool _hidl_out_ret = setProjectId(id);
                     // The status has to come first, because the Proxy's verifySuccess reads it
                     // before the result; the payload is written after it.
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalBool) _hidl_out_ret).writeToParcel(_hidl_reply);
                     // Delivers the reply. It is called once, after everything has been written to
                     // the parcel.
@@ -1868,7 +1868,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     int pid = _hidl_request.readInt32();
 
                     OptionalBool _hidl_out_ret = setProjectIdWithPid(id, pid_name, pid);
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalBool) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -1880,7 +1880,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalInt32 _hidl_out_ret = getProjectId();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalInt32) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -1892,7 +1892,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalInt32 _hidl_out_ret = getProjectMaxIdx();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalInt32) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -1904,7 +1904,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     java.util.ArrayList<String> _hidl_out_ret = getProjectIniList();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     // The list is written as a plain string vector, matching the Proxy's
                     // readStringVector.
                     _hidl_reply.writeStringVector(_hidl_out_ret);
@@ -1918,7 +1918,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalString _hidl_out_ret = getCustomerId();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -1934,7 +1934,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     ((ProjectConfigKey) c_key).readFromParcel(_hidl_request);
 
                     OptionalString _hidl_out_ret = getConfig(c_key);
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -1946,7 +1946,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalString _hidl_out_ret = getClientType();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -1958,7 +1958,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalString _hidl_out_ret = getProjectName();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -1970,7 +1970,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalString _hidl_out_ret = getPanelName();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -1982,7 +1982,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalString _hidl_out_ret = getOverscanPath();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -1994,7 +1994,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalString _hidl_out_ret = getSSCPath();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2006,7 +2006,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalString _hidl_out_ret = getPQPath();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2021,7 +2021,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     int idx = _hidl_request.readInt32();
 
                     OptionalString _hidl_out_ret = getEQPath(idx);
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2034,7 +2034,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     int idx = _hidl_request.readInt32();
 
                     OptionalString _hidl_out_ret = getAMPSelection(idx);
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2047,7 +2047,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     int idx = _hidl_request.readInt32();
 
                     OptionalString _hidl_out_ret = getAMPAddr(idx);
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2059,7 +2059,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalString _hidl_out_ret = getVolumeCurve();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2071,7 +2071,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalString _hidl_out_ret = getAQPath();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2086,7 +2086,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     int id = _hidl_request.readInt32();
 
                     OptionalString _hidl_out_ret = getHDMIEdidPath(idx, id);
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2099,7 +2099,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     int idx = _hidl_request.readInt32();
 
                     OptionalString _hidl_out_ret = getHDMIHdcpPath(idx);
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2111,7 +2111,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalInt32 _hidl_out_ret = getPowerOnMode();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalInt32) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2123,7 +2123,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalString _hidl_out_ret = getPowerLogoPath();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2135,7 +2135,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalString _hidl_out_ret = getBootAnimationPath();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2147,7 +2147,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalString _hidl_out_ret = getInputSource();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2159,7 +2159,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalString _hidl_out_ret = getTunerType();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2171,7 +2171,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalBool _hidl_out_ret = getDPVREnabled();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalBool) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2183,7 +2183,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalBool _hidl_out_ret = getHBBTVEnabled();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalBool) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2195,7 +2195,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalString _hidl_out_ret = getIRConfig();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2207,7 +2207,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalString _hidl_out_ret = getRegionName();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2219,7 +2219,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     java.util.ArrayList<Integer> _hidl_out_ret = getCountryList();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     // Written as an int32 vector, matching the Proxy's readInt32Vector.
                     _hidl_reply.writeInt32Vector(_hidl_out_ret);
                     _hidl_reply.send();
@@ -2232,7 +2232,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     java.util.ArrayList<String> _hidl_out_ret = getLanguageList();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     _hidl_reply.writeStringVector(_hidl_out_ret);
                     _hidl_reply.send();
                     break;
@@ -2245,7 +2245,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     int idx = _hidl_request.readInt32();
 
                     OptionalString _hidl_out_ret = getTunerConfig(idx);
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2257,7 +2257,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalString _hidl_out_ret = getTvChannelDatabasePath();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2269,7 +2269,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalString _hidl_out_ret = getIRFilter();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2281,7 +2281,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalString _hidl_out_ret = getTvconfigsPath();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2293,7 +2293,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalString _hidl_out_ret = getTvdataPath();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2305,7 +2305,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalString _hidl_out_ret = getImpdataPath();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2321,7 +2321,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     int signal_type = _hidl_request.readInt32();
 
                     java.util.ArrayList<HidlFreqListItem> _hidl_out_ret = getFreqTableList(type, antenna_type, signal_type);
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     // Encoded with HidlFreqListItem's vector writer, which the Proxy's
                     // readVectorFromParcel must mirror.
                     HidlFreqListItem.writeVectorToParcel(_hidl_reply, (java.util.ArrayList<HidlFreqListItem>) _hidl_out_ret);
@@ -2340,7 +2340,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     String sif = _hidl_request.readString();
 
                     OptionalString _hidl_out_ret = getAudioDelay(c_key, sif);
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalString) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2353,7 +2353,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     String file_path = _hidl_request.readString();
 
                     java.util.ArrayList<Byte> _hidl_out_ret = getTvFile(file_path);
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     // Written as an int8 vector, matching the Proxy's readInt8Vector.
                     _hidl_reply.writeInt8Vector(_hidl_out_ret);
                     _hidl_reply.send();
@@ -2367,7 +2367,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     String vendor_id = _hidl_request.readString();
 
                     OptionalBool _hidl_out_ret = setAvrVendorId(vendor_id);
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalBool) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2380,7 +2380,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     String osd_name = _hidl_request.readString();
 
                     OptionalBool _hidl_out_ret = setAvrOSDName(osd_name);
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalBool) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2393,7 +2393,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     String file_path = _hidl_request.readString();
 
                     android.os.HidlMemory _hidl_out_ret = getVendorPartitionFile(file_path);
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     // Writes the shared memory itself; the Proxy side takes its own duplicate when
                     // reading it.
                     _hidl_reply.writeHidlMemory(_hidl_out_ret);
@@ -2408,7 +2408,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     String category = _hidl_request.readString();
 
                     java.util.ArrayList<ConfigKeyValue> _hidl_out_ret = getConfigsByCategory(category);
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     // Must mirror ConfigKeyValue.readVectorFromParcel on the Proxy side.
                     ConfigKeyValue.writeVectorToParcel(_hidl_reply, _hidl_out_ret);
                     _hidl_reply.send();
@@ -2422,7 +2422,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     String file_path = _hidl_request.readString();
 
                     OptionalInt32 _hidl_out_ret = isFileExist(file_path);
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalInt32) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2436,7 +2436,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     ((ProjectConfigKey) c_key).readFromParcel(_hidl_request);
 
                     OptionalInt32 _hidl_out_ret = getKaraokeConfig(c_key);
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalInt32) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2448,7 +2448,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
 
                     OptionalBool _hidl_out_ret = isSupportTvSysReload();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalBool) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2461,7 +2461,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     int id = _hidl_request.readInt32();
 
                     OptionalBool _hidl_out_ret = setCountryId(id);
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((OptionalBool) _hidl_out_ret).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;
@@ -2473,7 +2473,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     java.util.ArrayList<String> _hidl_out_descriptors = interfaceChain();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     _hidl_reply.writeStringVector(_hidl_out_descriptors);
                     _hidl_reply.send();
                     break;
@@ -2488,7 +2488,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     java.util.ArrayList<String> options = _hidl_request.readStringVector();
 
                     debug(fd, options);
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     _hidl_reply.send();
                     break;
                 }
@@ -2498,7 +2498,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     String _hidl_out_descriptor = interfaceDescriptor();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     _hidl_reply.writeString(_hidl_out_descriptor);
                     _hidl_reply.send();
                     break;
@@ -2509,7 +2509,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     java.util.ArrayList<byte[/* 32 */]> _hidl_out_hashchain = getHashChain();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     // The 16-byte hidl_vec header: buffer reference at offset 0, element count at
                     // 8, ownership flag at 12.
                     android.os.HwBlob _hidl_blob = new android.os.HwBlob(16 /* size */);
@@ -2568,7 +2568,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
 
                     // A normal return followed by SUCCESS is the whole ping answer.
                     ping();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     _hidl_reply.send();
                     break;
                 }
@@ -2578,7 +2578,7 @@ public interface IRtkProjectConfigs extends android.hidl.base.V1_0.IBase {
                     _hidl_request.enforceInterface(android.hidl.base.V1_0.IBase.kInterfaceName);
 
                     android.hidl.base.V1_0.DebugInfo _hidl_out_info = getDebugInfo();
-                    _hidl_reply.writeStatus(android.os.HwBinder.SUCCESS);
+                    _hidl_reply.writeStatus(android.os.HwParcel.STATUS_SUCCESS);
                     ((android.hidl.base.V1_0.DebugInfo) _hidl_out_info).writeToParcel(_hidl_reply);
                     _hidl_reply.send();
                     break;

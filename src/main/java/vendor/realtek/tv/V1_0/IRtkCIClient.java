@@ -259,7 +259,7 @@ public interface IRtkCIClient extends android.hidl.base.V1_0.IBase {
 
                 // This is a oneway call, so no reply arrives and verifySuccess() is not called.
                 // Remote failures are not reported back.
-                mRemote.transact(256462420 /* setHALInstrumentation */, hidl_request, hidl_reply, IHwBinder.FLAG_ONEWAY /* flags */);
+                mRemote.transact(256462420 /* setHALInstrumentation */, hidl_request, hidl_reply, 1 /* oneway */);
                 hidl_request.releaseTemporaryStorage();
             } finally {
                 hidl_reply.release();
@@ -318,7 +318,7 @@ public interface IRtkCIClient extends android.hidl.base.V1_0.IBase {
 
                 // This is a oneway call like setHALInstrumentation, so there is no reply status to
                 // verify.
-                mRemote.transact(257120595 /* notifySyspropsChanged */, hidl_request, hidl_reply, IHwBinder.FLAG_ONEWAY /* flags */);
+                mRemote.transact(257120595 /* notifySyspropsChanged */, hidl_request, hidl_reply, 1 /* oneway */);
                 hidl_request.releaseTemporaryStorage();
             } finally {
                 hidl_reply.release();

@@ -298,7 +298,7 @@ public interface IRtkTvClient extends IBase {
 
             try {
                 // This is a oneway call, so no reply comes back and there is no status to verify.
-                mRemote.transact(256462420 /* setHALInstrumentation */, hidl_request, hidl_reply, HwBinder.FLAG_ONEWAY /* flags */);
+                mRemote.transact(256462420 /* setHALInstrumentation */, hidl_request, hidl_reply, 1 /* oneway */);
                 hidl_request.releaseTemporaryStorage();
             } finally {
                 hidl_reply.release();
@@ -359,7 +359,7 @@ public interface IRtkTvClient extends IBase {
 
             try {
                 // Oneway, like setHALInstrumentation: no reply status is checked.
-                mRemote.transact(257120595 /* notifySyspropsChanged */, hidl_request, hidl_reply, HwBinder.FLAG_ONEWAY /* flags */);
+                mRemote.transact(257120595 /* notifySyspropsChanged */, hidl_request, hidl_reply, 1 /* oneway */);
                 hidl_request.releaseTemporaryStorage();
             } finally {
                 hidl_reply.release();
