@@ -1,0 +1,14 @@
+package com.tordalia.tv.bean;
+
+/**
+ * One LCN channel list: its id and name.
+ */
+public class DtvLCNChListInfo {
+    private int listID;
+    private String chListName;
+
+    public DtvLCNChListInfo(int listID, String chListName) {
+        this.listID = listID;
+        this.chListName = chListName;
+    }
+}

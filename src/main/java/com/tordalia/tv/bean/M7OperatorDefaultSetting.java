@@ -1,0 +1,26 @@
+package com.tordalia.tv.bean;
+
+/**
+ * The default settings of an M7 operator: rating, subtitle switch and the default languages.
+ */
+public class M7OperatorDefaultSetting {
+    private int rating;
+    private int subtitlesEnable;
+    private String countryCode;
+    private String menuLanguage;
+    private String audio1Language;
+    private String audio2Language;
+    private String subtitleLanguage;
+
+    public M7OperatorDefaultSetting(int rating, int subtitlesEnable, String countryCode,
+            String menuLanguage, String audio1Language, String audio2Language,
+            String subtitleLanguage) {
+        this.rating = rating;
+        this.subtitlesEnable = subtitlesEnable;
+        this.countryCode = countryCode;
+        this.menuLanguage = menuLanguage;
+        this.audio1Language = audio1Language;
+        this.audio2Language = audio2Language;
+        this.subtitleLanguage = subtitleLanguage;
+    }
+}
