@@ -1,0 +1,135 @@
+package vendor.realtek.tv.V1_0;
+
+/**
+ * Which settings a project id change applies. A 9-byte record of nine bools at offsets 0 to 8.
+ */
+public final class HIDL_PID_CHG_CONFIG {
+    public boolean applyPanelSetting = false;
+    public boolean applyIRSetting = false;
+    public boolean applyBootAnimationSetting = false;
+    public boolean applyBootlogoSetting = false;
+    public boolean applyAmpSetting = false;
+    public boolean applyTunerSelectSetting = false;
+    public boolean applyPanelEyeDiagramSetting = false;
+    public boolean applyPcbSetting = false;
+    public boolean applyDynamicTconlessSetting = false;
+
+    @Override
+    public final boolean equals(Object otherObject) {
+        if (this == otherObject) {
+            return true;
+        }
+        if (otherObject == null) {
+            return false;
+        }
+        if (otherObject.getClass() != HIDL_PID_CHG_CONFIG.class) {
+            return false;
+        }
+        HIDL_PID_CHG_CONFIG other = (HIDL_PID_CHG_CONFIG)otherObject;
+        if (this.applyPanelSetting != other.applyPanelSetting) {
+            return false;
+        }
+        if (this.applyIRSetting != other.applyIRSetting) {
+            return false;
+        }
+        if (this.applyBootAnimationSetting != other.applyBootAnimationSetting) {
+            return false;
+        }
+        if (this.applyBootlogoSetting != other.applyBootlogoSetting) {
+            return false;
+        }
+        if (this.applyAmpSetting != other.applyAmpSetting) {
+            return false;
+        }
+        if (this.applyTunerSelectSetting != other.applyTunerSelectSetting) {
+            return false;
+        }
+        if (this.applyPanelEyeDiagramSetting != other.applyPanelEyeDiagramSetting) {
+            return false;
+        }
+        if (this.applyPcbSetting != other.applyPcbSetting) {
+            return false;
+        }
+        if (this.applyDynamicTconlessSetting != other.applyDynamicTconlessSetting) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(
+                android.os.HidlSupport.deepHashCode(this.applyPanelSetting),
+                android.os.HidlSupport.deepHashCode(this.applyIRSetting),
+                android.os.HidlSupport.deepHashCode(this.applyBootAnimationSetting),
+                android.os.HidlSupport.deepHashCode(this.applyBootlogoSetting),
+                android.os.HidlSupport.deepHashCode(this.applyAmpSetting),
+                android.os.HidlSupport.deepHashCode(this.applyTunerSelectSetting),
+                android.os.HidlSupport.deepHashCode(this.applyPanelEyeDiagramSetting),
+                android.os.HidlSupport.deepHashCode(this.applyPcbSetting),
+                android.os.HidlSupport.deepHashCode(this.applyDynamicTconlessSetting));
+    }
+
+    @Override
+    public final String toString() {
+        java.lang.StringBuilder builder = new java.lang.StringBuilder();
+        builder.append("{");
+        builder.append(".applyPanelSetting = ");
+        builder.append(this.applyPanelSetting);
+        builder.append(", .applyIRSetting = ");
+        builder.append(this.applyIRSetting);
+        builder.append(", .applyBootAnimationSetting = ");
+        builder.append(this.applyBootAnimationSetting);
+        builder.append(", .applyBootlogoSetting = ");
+        builder.append(this.applyBootlogoSetting);
+        builder.append(", .applyAmpSetting = ");
+        builder.append(this.applyAmpSetting);
+        builder.append(", .applyTunerSelectSetting = ");
+        builder.append(this.applyTunerSelectSetting);
+        builder.append(", .applyPanelEyeDiagramSetting = ");
+        builder.append(this.applyPanelEyeDiagramSetting);
+        builder.append(", .applyPcbSetting = ");
+        builder.append(this.applyPcbSetting);
+        builder.append(", .applyDynamicTconlessSetting = ");
+        builder.append(this.applyDynamicTconlessSetting);
+        builder.append("}");
+        return builder.toString();
+    }
+
+    public final void readFromParcel(android.os.HwParcel parcel) {
+        android.os.HwBlob blob = parcel.readBuffer(9 /* size */);
+        readEmbeddedFromParcel(parcel, blob, 0 /* parentOffset */);
+    }
+
+    public final void readEmbeddedFromParcel(
+            android.os.HwParcel parcel, android.os.HwBlob _hidl_blob, long _hidl_offset) {
+        applyPanelSetting = _hidl_blob.getBool(_hidl_offset + 0);
+        applyIRSetting = _hidl_blob.getBool(_hidl_offset + 1);
+        applyBootAnimationSetting = _hidl_blob.getBool(_hidl_offset + 2);
+        applyBootlogoSetting = _hidl_blob.getBool(_hidl_offset + 3);
+        applyAmpSetting = _hidl_blob.getBool(_hidl_offset + 4);
+        applyTunerSelectSetting = _hidl_blob.getBool(_hidl_offset + 5);
+        applyPanelEyeDiagramSetting = _hidl_blob.getBool(_hidl_offset + 6);
+        applyPcbSetting = _hidl_blob.getBool(_hidl_offset + 7);
+        applyDynamicTconlessSetting = _hidl_blob.getBool(_hidl_offset + 8);
+    }
+
+    public final void writeToParcel(android.os.HwParcel parcel) {
+        android.os.HwBlob _hidl_blob = new android.os.HwBlob(9 /* size */);
+        writeEmbeddedToBlob(_hidl_blob, 0 /* parentOffset */);
+        parcel.writeBuffer(_hidl_blob);
+    }
+
+    public final void writeEmbeddedToBlob(
+            android.os.HwBlob _hidl_blob, long _hidl_offset) {
+        _hidl_blob.putBool(_hidl_offset + 0, applyPanelSetting);
+        _hidl_blob.putBool(_hidl_offset + 1, applyIRSetting);
+        _hidl_blob.putBool(_hidl_offset + 2, applyBootAnimationSetting);
+        _hidl_blob.putBool(_hidl_offset + 3, applyBootlogoSetting);
+        _hidl_blob.putBool(_hidl_offset + 4, applyAmpSetting);
+        _hidl_blob.putBool(_hidl_offset + 5, applyTunerSelectSetting);
+        _hidl_blob.putBool(_hidl_offset + 6, applyPanelEyeDiagramSetting);
+        _hidl_blob.putBool(_hidl_offset + 7, applyPcbSetting);
+        _hidl_blob.putBool(_hidl_offset + 8, applyDynamicTconlessSetting);
+    }
+};
