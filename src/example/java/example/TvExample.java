@@ -57,10 +57,10 @@ public class TvExample {
         System.out.println("AQ audio mode read back: " + aq.getAudioMode());
         vsc.setAspectRatio(0, 2);
         System.out.println("VSC aspect ratio read back: " + vsc.getAspectRatio(0));
-        tv.setDtvPrimaryAudioLanguage(0x656e67L);
-        System.out.println("Tv primary audio language read back: 0x" + Long.toHexString(tv.getDtvPrimaryAudioLanguage()));
-        typeC.setAutoMode(true);
-        System.out.println("Type-C auto mode read back: " + typeC.getAutoMode());
+        tv.setCountry(7);
+        System.out.println("Tv country read back: " + tv.getCountry());
+        typeC.setAutoMode(false);
+        System.out.println("Type-C auto mode read back (1 is normal): " + typeC.getAutoMode());
 
         tv.setDTVCallback(new DTVCallback() {
             @Override

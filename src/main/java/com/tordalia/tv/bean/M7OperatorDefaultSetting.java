@@ -5,14 +5,14 @@ package com.tordalia.tv.bean;
  */
 public class M7OperatorDefaultSetting {
     private int rating;
-    private int subtitlesEnable;
+    private boolean subtitlesEnable;
     private String countryCode;
     private String menuLanguage;
     private String audio1Language;
     private String audio2Language;
     private String subtitleLanguage;
 
-    public M7OperatorDefaultSetting(int rating, int subtitlesEnable, String countryCode,
+    public M7OperatorDefaultSetting(int rating, boolean subtitlesEnable, String countryCode,
             String menuLanguage, String audio1Language, String audio2Language,
             String subtitleLanguage) {
         this.rating = rating;
