@@ -27,35 +27,28 @@ import vendor.realtek.rtkconfigs.V1_0.ProjectConfigKey;
  * Process-wide facade over the IRtkProjectConfigs HAL service. All cached values are static, so
  * every caller of getInstance() shares one cache for the life of the process, and nothing here
  * ever clears it.
- */
-/**
+ *
  * Getters that return cached project settings and query the remote service
  * when the cache is empty.
- */
-/**
+ *
  * Reads project configuration from the IRtkProjectConfigs HIDL service and caches each value in a
  * static field. The cache is shared across all instances, and no locking guards it. "" in a cache
  * field means not yet read.
- */
-/**
+ *
  * Caches every config value in static fields shared by all instances, so each key is read from the
  * service at most once per process once it yields a non-empty value. An empty string or empty
  * array means "not loaded yet", so a key that really is empty is fetched again on every call.
- */
-/**
+ *
  * Lazily cached view of project config values held by the IRtkProjectConfigs service. Every
  * accessor returns a fixed fallback (false, "" or an empty container) when sRtkProjectConfigs is
- * null, and nothing in this class assigns it, so it stays null unless set elsewhere.
- */
-/**
+ * null, which it stays when the static block's service lookup fails.
+ *
  * @brief A class for vendor specific configuration.
- */
-/**
+ *
  * Reads project settings from the IRtkProjectConfigs service and caches each value in a static
  * string. An empty string means "not cached yet", so every getter returns the cached value once
  * one is non-empty and otherwise asks the service again.
- */
-/**
+ *
  * Holds the key names, section headers and defaults used to look up project settings through the
  * IRtkProjectConfigs HAL, plus static fields that cache the looked-up values. All state is static,
  * so every caller in the process shares one cache.
@@ -384,8 +377,7 @@ public class RtkProjectConfigs {
     /**
      * Built eagerly as the class loads. The static block after it runs in the same initialisation,
      * so the service handle is already resolved before getInstance() can return.
-     */
-    /**
+     *
      * Created eagerly during class initialization, so the instance exists before any caller asks
      * for it. The static fields below belong to the class, not to this instance.
      */
@@ -393,20 +385,16 @@ public class RtkProjectConfigs {
 
     /**
      * Shared handle to the HAL service. It is static, so a single handle serves all callers, and
-     * it stays null until something assigns it.
-     */
-    /**
+     * it stays null until the static block assigns it.
+     *
      * Every getter checks this first; when it is null they return a fixed default and never query.
-     */
-    /**
+     *
      * Every getter checks this handle for null and returns an empty string, false or an empty
      * array instead of calling the service.
-     */
-    /**
+     *
      * All caches are static, so every instance shares the same service reference and the same
      * cached values.
-     */
-    /**
+     *
      * Every cache below is static, so one value read from the config service serves all instances
      * for the life of the process. An empty string, or an empty array for the images, means "not
      * loaded yet".
@@ -442,8 +430,7 @@ public class RtkProjectConfigs {
     /**
      * Country prefix that the cached satellite import path belongs to. It is per instance, while
      * the path cache itself is static.
-     */
-    /**
+     *
      * Per-instance field. Since only the singleton instance is handed out, in practice it behaves
      * like the static fields.
      */

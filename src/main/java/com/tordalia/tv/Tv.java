@@ -143,25 +143,20 @@ import vendor.realtek.tv.V1_0.IRtkTvService;
 /**
  * Dispatches native DTV, CI, OAD, caption, EAM, Ginga and TMCC messages to whichever listeners are
  * registered. Parcel.readBoolean, used by event 14, needs API level 28.
- */
-/**
+ *
  * This is the main Tv class. It provides an API for controlling the tv service.
- */
-/**
+ *
  * Marked as requiring API level P, so callers must guard older platforms before using this class.
- */
-/**
+ *
  * Thin wrapper over the IRtkTv HIDL service. Each call returns a fixed default (false, -1, 0 or
  * null) when mRtkTv is null, and any RemoteException ends the whole process through
  * System.exit(-1) rather than returning that default.
- */
-/**
+ *
  * Wraps the vendor IRtkTv HIDL service. Every method passes 0 as the first argument to the
  * service. When mRtkTv is null, each method returns its failure value (null, false, -1 or 0)
  * without calling anything. A RemoteException always ends the process through System.exit(-1)
  * rather than returning a failure value.
- */
-/**
+ *
  * Wraps the IRtkTv HAL service. When mRtkTv is null, each method skips the call and returns null,
  * false or 0. A RemoteException from any call ends the process with exit code -1 instead of
  * returning.
@@ -195,32 +190,15 @@ public class Tv {
     /**
      * When this is null, every HIDL call is skipped and the method returns its fallback: false, -1
      * or "".
-     */
-    /**
+     *
      * Every method first checks this handle for null. While it is null, calls do nothing and
      * return their default (false, -1 or null) without contacting the HAL.
-     */
-    /**
-     * Never assigned in the code shown, so unless something else sets it every method skips the
-     * service call and returns its default.
-     */
-    /**
+     *
      * When this stays null, every wrapper below skips the HIDL call and returns its fallback
      * instead: false, -1, null, "" or, for forceFakeTune, true.
-     */
-    /**
-     * Stays null unless assigned elsewhere; every call path checks it before use.
-     */
-    /**
-     * Starts out null, and nothing in this class assigns it, so until it is set elsewhere every
-     * method returns its default value.
-     */
-    /**
+     *
      * Every method checks this for null and returns its fallback value without any remote call
      * while it is unset.
-     */
-    /**
-     * Nothing in this class assigns this field, so every call depends on it being set elsewhere.
      */
     private IRtkTv mRtkTv = null;
     /**
@@ -558,8 +536,7 @@ public class Tv {
 
     /**
      * Static, so the flag is shared by every Tv instance in the process.
-     */
-    /**
+     *
      * Static, so the caption state is shared process-wide rather than per instance.
      */
     private static boolean isCCShow = false;
@@ -633,8 +610,7 @@ public class Tv {
     /**
      * Decodes the payload of each event code from the parcel in the exact order the sender wrote
      * it. Reading one field too few or too many shifts every field after it.
-     */
-    /**
+     *
      * Bound to the looper chosen in the Tv constructor; it keeps a reference to its Tv for
      * dispatch.
      */
