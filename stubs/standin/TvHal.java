@@ -249,7 +249,7 @@ public final class TvHal implements InvocationHandler {
 
     /**
      * Sends an event to every kept client of the given type through its notify; a Parcel argument
-     * reaches the client as shared memory.
+     * reaches the client as shared memory, a HidlMemory one (raw bytes) as its own copy.
      */
     public static void notify(Class<?> clientType, Object... args) throws ReflectiveOperationException {
         List<Object> clients;
@@ -266,6 +266,9 @@ public final class TvHal implements InvocationHandler {
                     for (int i = 0; i < in.length; i++) {
                         if (in[i] instanceof Parcel) {
                             in[i] = memory((Parcel) in[i]);
+                        } else if (in[i] instanceof HidlMemory) {
+                            // Each client closes what it gets, so each gets its own copy.
+                            in[i] = ToolUtils.byteArrayToHidlMemory(ToolUtils.getBuffer((HidlMemory) in[i]));
                         }
                     }
                     m.invoke(client, in);

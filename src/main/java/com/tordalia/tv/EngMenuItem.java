@@ -28,4 +28,32 @@ public class EngMenuItem {
     public void addComboBox(String selection) {
         mComboBoxList.add(selection);
     }
+
+    public int getItemId() {
+        return mItemId;
+    }
+
+    public int getId() {
+        return mId;
+    }
+
+    public String getIdName() {
+        return mIdName;
+    }
+
+    public int getIdType() {
+        return mIdType;
+    }
+
+    public int getRangeMin() {
+        return mRangeMin;
+    }
+
+    public int getRangeMax() {
+        return mRangeMax;
+    }
+
+    public List<String> getComboBoxList() {
+        return mComboBoxList;
+    }
 }

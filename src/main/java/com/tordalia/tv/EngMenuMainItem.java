@@ -13,4 +13,16 @@ public class EngMenuMainItem {
         mItemName = itemName;
         mSubItemNum = subItemNum;
     }
+
+    public int getItemId() {
+        return mItemId;
+    }
+
+    public String getItemName() {
+        return mItemName;
+    }
+
+    public int getSubItemNum() {
+        return mSubItemNum;
+    }
 }

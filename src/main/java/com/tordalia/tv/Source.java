@@ -403,15 +403,16 @@ public class Source {
     }
 
     /**
-     * Builds a one-boolean parcel for each callback by reading the next boolean from the source
+     * Builds a one-boolean parcel for each callback holding the flag read once from the source
      * parcel.
      */
     private void notifyFilmMakerMode(Parcel parcel) {
         synchronized (mAtvAndPassthroughCallbacks) {
             if (parcel != null) {
+                boolean filmMakerMode = parcel.readBoolean();
                 for (AtvAndPassthroughCallback atvAndPassthroughCallback : mAtvAndPassthroughCallbacks) {
                     Parcel p = Parcel.obtain();
-                    p.writeBoolean(parcel.readBoolean());
+                    p.writeBoolean(filmMakerMode);
                     p.setDataPosition(0);
                     try {
                         atvAndPassthroughCallback.onFilmMakerMode(p);
@@ -2023,6 +2024,7 @@ public class Source {
             parcel.writeInt(info[0].src);
             parcel.writeBoolean(info[0].isImaxEnhanceMode);
             parcel.writeBoolean(info[0].isFilmMakerMode);
+            parcel.setDataPosition(0);
             return parcel;
         }
         return null;
