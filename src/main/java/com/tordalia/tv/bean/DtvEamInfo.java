@@ -38,4 +38,44 @@ public class DtvEamInfo {
     public void addDtvEamLocation(int code0, int code1, int code2) {
         locations.add(new int[] {code0, code1, code2});
     }
+
+    public int getAlertID() {
+        return alertID;
+    }
+
+    public long getTimeStamp() {
+        return timeStamp;
+    }
+
+    public int getRegion() {
+        return region;
+    }
+
+    public long getExpireTime() {
+        return expireTime;
+    }
+
+    public int getEventSource() {
+        return eventSource;
+    }
+
+    public String getTitleTwo() {
+        return titleTwo;
+    }
+
+    public String getBodyTwo() {
+        return bodyTwo;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getBody() {
+        return body;
+    }
+
+    public List<int[]> getLocations() {
+        return locations;
+    }
 }

@@ -71,4 +71,44 @@ public class DtvEwsData {
         sb.append('}');
         return sb.toString();
     }
+
+    public int getEStatus() {
+        return eStatus;
+    }
+
+    public int getDisasterCodeId() {
+        return disasterCodeId;
+    }
+
+    public int getDisasterAuthority() {
+        return disasterAuthority;
+    }
+
+    public int getDisasterLocationTypeCode() {
+        return disasterLocationTypeCode;
+    }
+
+    public String getDisasterLocationCode() {
+        return disasterLocationCode;
+    }
+
+    public String getDisasterCode() {
+        return disasterCode;
+    }
+
+    public String getDisasterDate() {
+        return disasterDate;
+    }
+
+    public String getDisasterPosition() {
+        return disasterPosition;
+    }
+
+    public String getDisasterCharacteristic() {
+        return disasterCharacteristic;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 }

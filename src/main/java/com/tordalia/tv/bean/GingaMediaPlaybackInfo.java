@@ -41,4 +41,32 @@ public class GingaMediaPlaybackInfo {
     public void setStartTime(int startTime) {
         this.startTime = startTime;
     }
+
+    public int getOperation() {
+        return operation;
+    }
+
+    public int getMediaId() {
+        return mediaId;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public int getPid() {
+        return pid;
+    }
+
+    public int getStreamType() {
+        return streamType;
+    }
+
+    public int getStartTime() {
+        return startTime;
+    }
 }

@@ -17,4 +17,20 @@ public class DtvSsuDownloadInfo {
         this.currentDescInfo = currentDescInfo;
         this.swInfo = swInfo;
     }
+
+    public int getType() {
+        return type;
+    }
+
+    public DtvSsuInnerDescInfo getPreviousDescInfo() {
+        return previousDescInfo;
+    }
+
+    public DtvSsuInnerDescInfo getCurrentDescInfo() {
+        return currentDescInfo;
+    }
+
+    public DtvSsuSwInfo getSwInfo() {
+        return swInfo;
+    }
 }

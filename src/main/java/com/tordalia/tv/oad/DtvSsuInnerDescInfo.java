@@ -13,4 +13,16 @@ public class DtvSsuInnerDescInfo {
         this.name = name;
         this.description = description;
     }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
 }

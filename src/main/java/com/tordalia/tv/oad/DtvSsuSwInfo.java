@@ -44,4 +44,64 @@ public class DtvSsuSwInfo {
         this.size = size;
         this.status = status;
     }
+
+    public int getSwType() {
+        return swType;
+    }
+
+    public int getSwId() {
+        return swId;
+    }
+
+    public int getManufacturerId() {
+        return manufacturerId;
+    }
+
+    public int getModelId() {
+        return modelId;
+    }
+
+    public int getHardwareVersion() {
+        return hardwareVersion;
+    }
+
+    public int getSoftwareVersion() {
+        return softwareVersion;
+    }
+
+    public long getDownloadRate() {
+        return downloadRate;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public long getStartAddress() {
+        return startAddress;
+    }
+
+    public long getEndAddress() {
+        return endAddress;
+    }
+
+    public long getEntryAddress() {
+        return entryAddress;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public int getStatus() {
+        return status;
+    }
 }

@@ -18,4 +18,24 @@ public class PlatformInfo {
         this.swModel = swModel;
         this.swVersion = swVersion;
     }
+
+    public String getOui() {
+        return oui;
+    }
+
+    public String getHwModel() {
+        return hwModel;
+    }
+
+    public String getHwVersion() {
+        return hwVersion;
+    }
+
+    public String getSwModel() {
+        return swModel;
+    }
+
+    public String getSwVersion() {
+        return swVersion;
+    }
 }
