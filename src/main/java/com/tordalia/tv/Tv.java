@@ -2802,8 +2802,8 @@ public class Tv {
 
     // Skip on DTV
     public boolean skipDTVChannel(int channel, boolean skip) {
-        return setChannelOption(0, channel,
-                0, skip);
+        return setChannelOption(channel, TVMediaTypeConstants.CHANNEL_OPTIONS_USER_SKIP,
+                skip ? 1 : 0, true);
     }
 
     public List<TunerChannel> switchDTVChannel(int iChFrom, int iChTo) {
@@ -2924,7 +2924,7 @@ public class Tv {
                 info.dtvChannel.bKeepAppRun = p.readInt();
                 info.dtvChannel.bPlayByAPP = p.readInt();
             }
-            info.channelUri = "content://realtek_channel_list_test/channel/10086";
+            info.channelUri = p.readString();
             HIDL_TV_SOURCE dst = new HIDL_TV_SOURCE();
             dst.src = src;
             dst.iPort = iPort;
@@ -10851,8 +10851,7 @@ public class Tv {
             String teletextLang = byteArrayToString(hidlDtvChanInfo.teletextList.get(i).language);
             // track type 3: teletext
             TunerTrack track = new TunerTrack(3, teletextLang, i, -1, -1);
-            // The teletext hard-of-hearing value is stored as the caption track type.
-            track.setCaptionTrackType(hidlDtvChanInfo.teletextList.get(i).bIsHardOfHearing);
+            track.setTeleTextTrackHardHearing(hidlDtvChanInfo.teletextList.get(i).bIsHardOfHearing);
             teletextTracks.add(track);
             i++;
         }

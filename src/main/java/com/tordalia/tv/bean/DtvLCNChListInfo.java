@@ -11,4 +11,12 @@ public class DtvLCNChListInfo {
         this.listID = listID;
         this.chListName = chListName;
     }
+
+    public int getListID() {
+        return listID;
+    }
+
+    public String getChListName() {
+        return chListName;
+    }
 }

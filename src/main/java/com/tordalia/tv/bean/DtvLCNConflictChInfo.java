@@ -15,4 +15,20 @@ public class DtvLCNConflictChInfo {
         this.newLcn = newLcn;
         this.channelName = channelName;
     }
+
+    public int getServiceType() {
+        return serviceType;
+    }
+
+    public int getOrgLcn() {
+        return orgLcn;
+    }
+
+    public int getNewLcn() {
+        return newLcn;
+    }
+
+    public String getChannelName() {
+        return channelName;
+    }
 }
