@@ -35,6 +35,7 @@ public final class TvHal implements InvocationHandler {
     private static final Map<String, List<Object[]>> sKept = new HashMap<>();
     private static final Map<String, Object[]> sAnswers = new HashMap<>();
     private static final Map<String, Object[]> sCalls = new HashMap<>();
+    private static final Map<String, byte[]> sMemories = new HashMap<>();
 
     private final String mDescriptor;
 
@@ -118,6 +119,12 @@ public final class TvHal implements InvocationHandler {
             Object callback = onValues == null ? null : in[in.length - 1];
             Object[] plain = onValues == null ? in : Arrays.copyOf(in, in.length - 1);
             sCalls.put(name, plain);
+            for (Object arg : plain) {
+                if (arg instanceof HidlMemory) {
+                    // Read now: the caller may close the memory once the call returns.
+                    sMemories.put(name, ToolUtils.getBuffer((HidlMemory) arg));
+                }
+            }
             for (Object arg : plain) {
                 if (arg instanceof IHwInterface && !sClients.contains(arg)) {
                     sClients.add(arg);
@@ -235,8 +242,14 @@ public final class TvHal implements InvocationHandler {
         return sCalls.get(method);
     }
 
+    /** The bytes of the shared memory handed to the last call of method, read during that call, or null. */
+    public static synchronized byte[] lastMemory(String method) {
+        return sMemories.get(method);
+    }
+
     /** Forgets kept values, answers and calls; clients and sessions stay, as on the device. */
     public static synchronized void reset() {
+        sMemories.clear();
         sKept.clear();
         sAnswers.clear();
         sCalls.clear();

@@ -11433,7 +11433,7 @@ public class Tv {
         for (HIDL_DTV_M7_OPERATOR_NAME_LIST data : list) {
             DtvM7Operator info = new DtvM7Operator(data.operatorNid,
                     data.operatorName, data.operatorSublistId,
-                    data.operatorSubName, new String(data.country_code));
+                    data.operatorSubName, byteToStr(data.country_code));
 
             m7OperatorlList.add(info);
         }
@@ -11545,16 +11545,16 @@ public class Tv {
         HIDL_DTV_M7_OPERATOR_DEFAULT_SETTING operatorDefautSetting =
                 getM7OperatorDefaultSetting(operatorNid, operatorSubId);
 
-        // Each byte-array field is turned into a String without removing trailing zero bytes.
+        // Each byte-array field is turned into a String up to its first zero byte.
         if (null != operatorDefautSetting) {
             M7OperatorDefaultSetting operatorSetting = new M7OperatorDefaultSetting(
                     operatorDefautSetting.rating,
                     operatorDefautSetting.subtitlesEnable,
-                    new String(operatorDefautSetting.countryCode),
-                    new String(operatorDefautSetting.menuLanguage),
-                    new String(operatorDefautSetting.audio1Language),
-                    new String(operatorDefautSetting.audio2Language),
-                    new String(operatorDefautSetting.subtitleLanguage));
+                    byteToStr(operatorDefautSetting.countryCode),
+                    byteToStr(operatorDefautSetting.menuLanguage),
+                    byteToStr(operatorDefautSetting.audio1Language),
+                    byteToStr(operatorDefautSetting.audio2Language),
+                    byteToStr(operatorDefautSetting.subtitleLanguage));
             return operatorSetting;
         } else {
             return null;

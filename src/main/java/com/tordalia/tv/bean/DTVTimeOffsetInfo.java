@@ -14,4 +14,12 @@ public class DTVTimeOffsetInfo {
     public int getBManualTimeOffset() {
         return bManualTimeOffset;
     }
+
+    public void setSeconds(int seconds) {
+        this.seconds = seconds;
+    }
+
+    public void setBManualTimeOffset(int bManualTimeOffset) {
+        this.bManualTimeOffset = bManualTimeOffset;
+    }
 }

@@ -18,4 +18,24 @@ public class DtvM7Operator {
         this.operatorSubName = operatorSubName;
         this.countryCode = countryCode;
     }
+
+    public int getOperatorNid() {
+        return operatorNid;
+    }
+
+    public String getOperatorName() {
+        return operatorName;
+    }
+
+    public int getOperatorSublistId() {
+        return operatorSublistId;
+    }
+
+    public String getOperatorSubName() {
+        return operatorSubName;
+    }
+
+    public String getCountryCode() {
+        return countryCode;
+    }
 }

@@ -11,4 +11,12 @@ public class DtvNetworkInfo {
         this.networkId = networkId;
         this.networkName = networkName;
     }
+
+    public int getNetworkId() {
+        return networkId;
+    }
+
+    public String getNetworkName() {
+        return networkName;
+    }
 }

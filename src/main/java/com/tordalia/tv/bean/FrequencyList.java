@@ -11,4 +11,8 @@ public class FrequencyList {
     public FrequencyList(ArrayList<Integer> frequencies) {
         this.frequencies = frequencies;
     }
+
+    public ArrayList<Integer> getFrequencies() {
+        return frequencies;
+    }
 }

@@ -23,4 +23,32 @@ public class M7OperatorDefaultSetting {
         this.audio2Language = audio2Language;
         this.subtitleLanguage = subtitleLanguage;
     }
+
+    public int getRating() {
+        return rating;
+    }
+
+    public boolean isSubtitlesEnable() {
+        return subtitlesEnable;
+    }
+
+    public String getCountryCode() {
+        return countryCode;
+    }
+
+    public String getMenuLanguage() {
+        return menuLanguage;
+    }
+
+    public String getAudio1Language() {
+        return audio1Language;
+    }
+
+    public String getAudio2Language() {
+        return audio2Language;
+    }
+
+    public String getSubtitleLanguage() {
+        return subtitleLanguage;
+    }
 }

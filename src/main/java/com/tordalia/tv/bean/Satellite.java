@@ -15,4 +15,20 @@ public class Satellite {
         this.longitude = longitude;
         this.satelliteBand = satelliteBand;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getLongitudeType() {
+        return longitudeType;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public int getSatelliteBand() {
+        return satelliteBand;
+    }
 }

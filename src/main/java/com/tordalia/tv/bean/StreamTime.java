@@ -17,4 +17,20 @@ public class StreamTime {
         this.day = day;
         this.time = time;
     }
+
+    public int getYear() {
+        return year;
+    }
+
+    public int getMonth() {
+        return month;
+    }
+
+    public int getDay() {
+        return day;
+    }
+
+    public int getTime() {
+        return time;
+    }
 }

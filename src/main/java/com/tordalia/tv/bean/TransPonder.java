@@ -13,4 +13,16 @@ public class TransPonder {
         this.symbolRate = symbolRate;
         this.polarity = polarity;
     }
+
+    public int getFrequency() {
+        return frequency;
+    }
+
+    public int getSymbolRate() {
+        return symbolRate;
+    }
+
+    public int getPolarity() {
+        return polarity;
+    }
 }

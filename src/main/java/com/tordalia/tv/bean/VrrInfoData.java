@@ -11,4 +11,12 @@ public class VrrInfoData {
         this.vsyncMode = vsyncMode;
         this.framerate = framerate;
     }
+
+    public int getVsyncMode() {
+        return vsyncMode;
+    }
+
+    public int getFramerate() {
+        return framerate;
+    }
 }
