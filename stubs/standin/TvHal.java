@@ -255,6 +255,15 @@ public final class TvHal implements InvocationHandler {
         sCalls.clear();
     }
 
+    /** A parcel of ints, the shape of most event payloads. */
+    public static Parcel ints(int... values) {
+        Parcel p = Parcel.obtain();
+        for (int v : values) {
+            p.writeInt(v);
+        }
+        return p;
+    }
+
     /** A marshalled parcel in shared memory, as the service hands payloads and lists over. */
     public static HidlMemory memory(Parcel parcel) {
         return ToolUtils.byteArrayToHidlMemory(parcel.marshall());

@@ -53,14 +53,6 @@ public class FactoryTest {
         return list;
     }
 
-    private static Parcel ints(int... values) {
-        Parcel p = Parcel.obtain();
-        for (int v : values) {
-            p.writeInt(v);
-        }
-        return p;
-    }
-
     private static void event(int what, Parcel payload) throws Exception {
         TvHal.notify(IRtkFactoryClient.class, what, 0, 0, payload);
         payload.recycle();
@@ -271,7 +263,7 @@ public class FactoryTest {
     @Test
     public void fac7_factoryEvents() throws Exception {
         mFactory.setOnParameterUpdateListener((f, type, value) -> mGot.add(type + "=" + value));
-        event(1, ints(3, 11));
+        event(1, TvHal.ints(3, 11));
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("3=11"), mGot);
     }
@@ -280,10 +272,10 @@ public class FactoryTest {
     @Test
     public void factoryEventRules() throws Exception {
         mFactory.setOnParameterUpdateListener((f, type, value) -> mGot.add(type + "=" + value));
-        event(0, ints(3, 11));
-        event(4, ints(3, 11));
+        event(0, TvHal.ints(3, 11));
+        event(4, TvHal.ints(3, 11));
         mFactory.release();
-        event(1, ints(3, 11));
+        event(1, TvHal.ints(3, 11));
         ShadowLooper.idleMainLooper();
         assertTrue(mGot.isEmpty());
     }

@@ -54,14 +54,6 @@ public class SourceTest {
         return s;
     }
 
-    private static Parcel ints(int... values) {
-        Parcel p = Parcel.obtain();
-        for (int v : values) {
-            p.writeInt(v);
-        }
-        return p;
-    }
-
     /** Scan-source payloads are the device's raw little-endian record, not a parcel. */
     private static HidlMemory raw(int... values) {
         ByteBuffer buffer = ByteBuffer.allocate(values.length * 4).order(ByteOrder.LITTLE_ENDIAN);
@@ -209,7 +201,7 @@ public class SourceTest {
         mSource.registerScanSourceCallback(scan);
         mSource.registerSystemCallback(system);
         try {
-            event(0, 0, ints(1920, 1080));
+            event(0, 0, TvHal.ints(1920, 1080));
             event(0, 1, none());
             event(15, 0, raw(8, 4, 2));
             event(15, 1, raw(9, 4, 2, 1));
@@ -253,7 +245,7 @@ public class SourceTest {
         mSource.unregisterAtvAndPassthroughCallback(gone);
         mSource.registerScanSourceCallback(scan);
         try {
-            event(0, 6, ints(1));
+            event(0, 6, TvHal.ints(1));
             event(0, 0, none());
             event(15, 2, none());
             event(15, 1, none());

@@ -38,14 +38,6 @@ public class SystemControlTest {
         mSystem = new SystemControl();
     }
 
-    private static Parcel ints(int... values) {
-        Parcel p = Parcel.obtain();
-        for (int v : values) {
-            p.writeInt(v);
-        }
-        return p;
-    }
-
     private static void event(int what, Parcel payload) throws Exception {
         TvHal.notify(IRtkSystemClient.class, what, 0, 0, payload);
         payload.recycle();
@@ -183,7 +175,7 @@ public class SystemControlTest {
     @Test
     public void sys5_systemEvents() throws Exception {
         listen();
-        event(1, ints(4, 9));
+        event(1, TvHal.ints(4, 9));
         event(2, Parcel.obtain());
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("4=9", "gpio"), mGot);
@@ -194,12 +186,12 @@ public class SystemControlTest {
     public void systemEventRules() throws Exception {
         listen();
         TvHal.notify(IRtkSystemClient.class, 1, 0, 0, ToolUtils.byteArrayToHidlMemory(new byte[0]));
-        event(7, ints(4, 9));
+        event(7, TvHal.ints(4, 9));
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("0=0"), mGot);
 
         mSystem.release();
-        event(1, ints(4, 9));
+        event(1, TvHal.ints(4, 9));
         event(2, Parcel.obtain());
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("0=0"), mGot);

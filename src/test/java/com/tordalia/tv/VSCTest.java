@@ -45,10 +45,7 @@ public class VSCTest {
     }
 
     private static void sendEvent(int what, int... payload) throws Exception {
-        Parcel p = Parcel.obtain();
-        for (int v : payload) {
-            p.writeInt(v);
-        }
+        Parcel p = TvHal.ints(payload);
         TvHal.notify(IRtkVSCClient.class, what, 0, 0, p);
         p.recycle();
         ShadowLooper.idleMainLooper();
