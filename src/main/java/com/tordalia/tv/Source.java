@@ -773,8 +773,8 @@ public class Source {
     }
 
     /**
-     * Channel fields are read from the parcel in the exact order listed, so callers must write
-     * them in that order. The previous source is always sent as source 0 with port -1.
+     * Channel fields, then the channel URI, are read from the parcel in the exact order listed, so
+     * callers must write them in that order. The previous source is always sent as source 0 with port -1.
      */
     private boolean tune(int intSource, int iPort, Parcel parcel) {
         if (mRtkSource != null) {
@@ -796,8 +796,7 @@ public class Source {
                 hidl2TvChannelInfo.dtvChannel.bKeepAppRun = parcel.readInt();
                 hidl2TvChannelInfo.dtvChannel.bPlayByAPP = parcel.readInt();
             }
-            // Every tune request carries this fixed channel URI.
-            hidl2TvChannelInfo.channelUri = "content://realtek_channel_list_test/channel/10086";
+            hidl2TvChannelInfo.channelUri = parcel.readString();
 
             HIDL_TV_SOURCE tv_source = new HIDL_TV_SOURCE();
             tv_source.src = intSource;

@@ -32,9 +32,12 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.TvHal;
 import vendor.realtek.tv.V1_0.HIDL_AUTO_PIC_MODE_INFO;
 import vendor.realtek.tv.V1_0.HIDL_SRC_DEFAULT_LST;
+import vendor.realtek.tv.V1_0.HIDL_SRC_PORT_NUM;
+import vendor.realtek.tv.V1_0.HIDL_SRC_PORT_NUM_LST;
 import vendor.realtek.tv.V1_0.HIDL_TIMING_INFO;
 import vendor.realtek.tv.V1_0.HIDL_TV_SOURCE;
 import vendor.realtek.tv.V1_0.HIDL_TV_SRC_LST;
+import vendor.realtek.tv.V1_0.HIDL_TvChannelInfo;
 import vendor.realtek.tv.V1_0.IRtkSourceClient;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +101,7 @@ public class SourceTest {
         };
     }
 
-    /** SRC1: open and tune a source, the activated and default source lists, the port count. */
+    /** SRC1: open and tune a source, the activated, default and port lists, the port count. */
     @Test
     public void src1_openSourceAndSourceLists() {
         TvHal.answer("OpenSource", true);
@@ -128,6 +131,23 @@ public class SourceTest {
         Object[] tune = TvHal.lastCall("Tune");
         assertSource(0, -1, tune[0]);
         assertSource(5, 1, tune[1]);
+        assertEquals("content://tv/passthrough/5", ((HIDL_TvChannelInfo) tune[2]).channelUri);
+
+        HIDL_SRC_PORT_NUM_LST ports = new HIDL_SRC_PORT_NUM_LST();
+        ports.iSize = 2;
+        ports.list[0] = new HIDL_SRC_PORT_NUM();
+        ports.list[0].src = 5;
+        ports.list[0].iPortNum = 3;
+        ports.list[1] = new HIDL_SRC_PORT_NUM();
+        ports.list[1].src = 1;
+        ports.list[1].iPortNum = 1;
+        TvHal.answer("GetSrcPortNumList", true, ports);
+        HIDL_SRC_PORT_NUM_LST got = mSource.getSrcPortNumList()[0];
+        assertEquals(2, got.iSize);
+        assertEquals(5, got.list[0].src);
+        assertEquals(3, got.list[0].iPortNum);
+        assertEquals(1, got.list[1].src);
+        assertEquals(1, got.list[1].iPortNum);
 
         TvHal.answer("GetSourcePortCnt", 4);
         assertEquals(4, mSource.getSourcePortCnt(5));

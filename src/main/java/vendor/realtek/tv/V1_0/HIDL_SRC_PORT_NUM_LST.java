@@ -1,33 +1,11 @@
 package vendor.realtek.tv.V1_0;
 
 /**
- * Source port number list; callers pass it through without reading fields.
+ * Source port number list: iSize entries of a fixed array with one slot per source option, as
+ * HIDL_SRC_LST holds its list.
  */
 public final class HIDL_SRC_PORT_NUM_LST {
-    @Override
-    public final boolean equals(Object otherObject) {
-        if (this == otherObject) {
-            return true;
-        }
-        if (otherObject == null) {
-            return false;
-        }
-        if (otherObject.getClass() != HIDL_SRC_PORT_NUM_LST.class) {
-            return false;
-        }
-        return true;
-    }
+    public int iSize = 0;
 
-    @Override
-    public final int hashCode() {
-        return java.util.Objects.hash();
-    }
-
-    @Override
-    public final String toString() {
-        java.lang.StringBuilder builder = new java.lang.StringBuilder();
-        builder.append("{");
-        builder.append("}");
-        return builder.toString();
-    }
+    public HIDL_SRC_PORT_NUM[] list = new HIDL_SRC_PORT_NUM[14];
 };
