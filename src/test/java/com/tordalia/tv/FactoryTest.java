@@ -169,6 +169,13 @@ public class FactoryTest {
         assertEquals(-1, mFactory.getPowerOnMode());
     }
 
+    private static boolean[] sentPidChg() {
+        HIDL_PID_CHG_CONFIG c = (HIDL_PID_CHG_CONFIG) TvHal.lastCall("ApplyPidChg")[0];
+        return new boolean[] {c.applyPanelSetting, c.applyIRSetting, c.applyBootAnimationSetting,
+                c.applyBootlogoSetting, c.applyAmpSetting, c.applyTunerSelectSetting,
+                c.applyPanelEyeDiagramSetting, c.applyPcbSetting, c.applyDynamicTconlessSetting};
+    }
+
     /** FAC4: config files and board settings applied through HIDL_PID_CHG_CONFIG, flag for flag. */
     @Test
     public void fac4_configFilesAndBoardSettings() {
@@ -180,13 +187,8 @@ public class FactoryTest {
         settings.applyDynamicTconlessSetting = true;
         TvHal.answer("ApplyPidChg", true);
         assertTrue(mFactory.applyPidChg(settings));
-        HIDL_PID_CHG_CONFIG expected = new HIDL_PID_CHG_CONFIG();
-        expected.applyIRSetting = true;
-        expected.applyBootlogoSetting = true;
-        expected.applyTunerSelectSetting = true;
-        expected.applyPcbSetting = true;
-        expected.applyDynamicTconlessSetting = true;
-        assertEquals(expected, TvHal.lastCall("ApplyPidChg")[0]);
+        // panel, IR, boot animation, boot logo, amp, tuner select, panel eye diagram, PCB, dynamic tconless
+        assertArrayEquals(new boolean[] {false, true, false, true, false, true, false, true, true}, sentPidChg());
 
         Factory.PidChgConfig others = mFactory.new PidChgConfig();
         others.applyPanelSetting = true;
@@ -194,12 +196,7 @@ public class FactoryTest {
         others.applyAmpSetting = true;
         others.applyPanelEyeDiagramSetting = true;
         mFactory.applyPidChg(others);
-        expected = new HIDL_PID_CHG_CONFIG();
-        expected.applyPanelSetting = true;
-        expected.applyBootAnimationSetting = true;
-        expected.applyAmpSetting = true;
-        expected.applyPanelEyeDiagramSetting = true;
-        assertEquals(expected, TvHal.lastCall("ApplyPidChg")[0]);
+        assertArrayEquals(new boolean[] {true, false, true, false, true, false, true, false, false}, sentPidChg());
 
         mFactory.writeConfigFile("/tv/panel.ini", new byte[] {1, 2}, 2);
         assertEquals(Arrays.asList("/tv/panel.ini", bytes(1, 2), 2), Arrays.asList(TvHal.lastCall("WriteConfigFile")));
