@@ -774,7 +774,8 @@ public class Source {
 
     /**
      * Channel fields, then the channel URI, are read from the parcel in the exact order listed, so
-     * callers must write them in that order. The previous source is always sent as source 0 with port -1.
+     * callers must write them in that order. The previous source is always sent as source 0 with
+     * port -1.
      */
     private boolean tune(int intSource, int iPort, Parcel parcel) {
         if (mRtkSource != null) {
