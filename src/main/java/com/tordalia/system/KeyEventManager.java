@@ -30,10 +30,12 @@ public class KeyEventManager {
     public static final int KEY_EVENT_ACTION_DOWN_UP = 2;
     private static final int RTK_INPUT_DEATH_COOKIE = 9842;
     /**
-     * The last action passed to registerAllKey. It is replayed after the service dies, and
-     * defaults to down plus up.
+     * The last action passed to registerAllKey. It is replayed after the service dies while that
+     * registration is in effect, and defaults to down plus up.
      */
     private int mRegisterAllKeyAction = KEY_EVENT_ACTION_DOWN_UP;
+    /** True while registerAllKey is in effect, that is, not yet undone by unregisterAllKey. */
+    private boolean mAllKeyRegistered = false;
 
     static {
         try {
@@ -72,9 +74,11 @@ public class KeyEventManager {
                 mRtkInputListener = null;
                 // A fresh session and a fresh listener replace the dead ones.
                 initHidlObject();
-                // Registers all keys again with the last stored action, so a client keeps getting
-                // keys after the service restarts.
-                KeyEventManager.this.registerAllKey(mRegisterAllKeyAction);
+                // Registers all keys again with the last stored action, if that registration is
+                // still in effect, so a client keeps getting keys after the service restarts.
+                if (mAllKeyRegistered) {
+                    KeyEventManager.this.registerAllKey(mRegisterAllKeyAction);
+                }
             } else {
                 Log.e(TAG, "serviceDied, unknown cookie = " + cookie);
             }
@@ -201,6 +205,7 @@ public class KeyEventManager {
     public boolean registerAllKey(int keyAction) {
         // Stored even when there is no session, so a later reconnect still uses this action.
         mRegisterAllKeyAction = keyAction;
+        mAllKeyRegistered = true;
         boolean result = false;
         if (mRtkInput != null) {
             try {
@@ -220,6 +225,7 @@ public class KeyEventManager {
      * @param keyAction the value is one of KEY_EVENT_ACTION_XXX constants
      */
     public boolean unregisterAllKey(int keyAction) {
+        mAllKeyRegistered = false;
         boolean result = false;
         if (mRtkInput != null) {
             try {
