@@ -1427,7 +1427,7 @@ public class RtkProjectConfigs {
             return 0;
         }
         String config = getConfig("[LiveTV]", "HbbTv_SubDelayOffset");
-        if (config != null) {
+        if (config != null && !config.isEmpty()) {
             sHbbTvSubDelayOffset = config;
             // The raw text is cached before parsing. A non-numeric value is stored and then throws
             // NumberFormatException on this call and on every later one.

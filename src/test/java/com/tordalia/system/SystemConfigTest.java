@@ -167,6 +167,10 @@ public class SystemConfigTest {
         TvHal.answer("getConfig", str(true, "false"));
         assertFalse(mCfg.isShowPvrCard());
 
+        // A missing key reads as an offset of 0.
+        TvHal.answer("getConfig", str(false, ""));
+        assertEquals(0, mCfg.getHBBTVSubDelayOffset());
+
         // Project id: an unspecified answer gives 0 and is asked again; setProjectId keeps the id.
         TvHal.answer("getProjectId", int32(false, 9));
         assertEquals(0, mCfg.getProjectId());
