@@ -576,21 +576,21 @@ public class DTVProgram implements Comparable<DTVProgram> {
             return null;
         }
         String finalContentRatingList = null;
-        // Only the first entry keeps its domain; the rest are cut after the second '/', e.g.
+        // Only the first entry keeps its domain; the rest are cut after the first '/', e.g.
         // "com.android.tv/Dim0/D0L1" then "com.tordalia.tv/US_TV/US_TV_PG" gives
         // "com.android.tv/Dim0/D0L1,US_TV/US_TV_PG".
         for (int i = 0; i < contentRatingListCount; i++) {
             if (i != 0) {
                 String s = contentRatingsList.get(i);
                 int index = -1;
-                // drop the domain part, keep everything after the second '/'
+                // drop the domain part, keep everything after the first '/'
                 for (int j = 0, count = 0; j < s.length(); j++) {
-                    if (s.charAt(j) == '/' && ++count == 2) {
+                    if (s.charAt(j) == '/' && ++count == 1) {
                         index = j;
                         break;
                     }
                 }
-                // An entry with fewer than two '/' characters is dropped from the result rather
+                // An entry with no '/' character is dropped from the result rather
                 // than appended whole.
                 if (index != -1) {
                     s = s.substring(index + 1);

@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 import standin.TvHal;
 import vendor.realtek.tv.V1_0.HIDL_AUTO_DISEQ_RESULT;
 import vendor.realtek.tv.V1_0.HIDL_DTV_ANTENNA_CONFIG;
+import vendor.realtek.tv.V1_0.HIDL_DTV_ATSC_RATING;
 import vendor.realtek.tv.V1_0.HIDL_DTV_DRRT_CONTENT;
 import vendor.realtek.tv.V1_0.HIDL_DTV_DRRT_DIMENSION;
 import vendor.realtek.tv.V1_0.HIDL_DTV_DRRT_VALUE;
@@ -350,6 +351,24 @@ public class TvSettingsTest {
         assertNull(mTv.getTRDCountryList(0));
         TvHal.answer("GetTRDCountryList", true, new ArrayList<String>());
         assertNull(mTv.getTRDCountryList(0));
+    }
+
+    /** An ATSC event's ratings become one string: only the first entry keeps its domain. */
+    @Test
+    public void tv24_atscEventRatingsBecomeOneContentRatingString() {
+        HIDL_DTV_EPG event = new HIDL_DTV_EPG();
+        event.tvSystem = 2;
+        event.atsc.ratingCount = 2;
+        for (int[] ids : new int[][] {{5, 0, 1}, {1, 0, 3}}) {
+            HIDL_DTV_ATSC_RATING rating = new HIDL_DTV_ATSC_RATING();
+            rating.regionId = ids[0];
+            rating.dimesionId = ids[1];
+            rating.valueId = ids[2];
+            event.atsc.ratingList.add(rating);
+        }
+        TvHal.answer("GetDtvProgramEvent", true, list(event), list());
+        DTVProgram program = mTv.getDtvProgramEvent(1, 7).get(0);
+        assertEquals("com.android.tv/Dim0/D0L1,US_TV/US_TV_PG", program.setATSCRating());
     }
 
     @Test
