@@ -2258,12 +2258,14 @@ public class PQ {
                 final boolean[] result = { false };
 
                 // Unlike the other version getters, this one ignores response and takes the first
-                // entry of the returned list whenever the callback runs.
+                // entry of the returned list whenever that list is not empty.
                 mRtkPQ.getHdrVerMiscInfo(new IRtkPQ.getHdrVerMiscInfoCallback() {
                     @Override
                     public void onValues(boolean response, ArrayList<String> hdr_version) {
-                        result[0] = true;
-                        mVersion[0] = hdr_version.get(0);
+                        if (!hdr_version.isEmpty()) {
+                            result[0] = true;
+                            mVersion[0] = hdr_version.get(0);
+                        }
                     }
                 });
                 if (!result[0]) {

@@ -210,7 +210,10 @@ public class PQTest {
         assertArrayEquals(new int[] {4, 60}, mUpdates.get(0));
     }
 
-    /** A version is kept only on success with a positive length; GDBC only on success. */
+    /**
+     * A version is kept only on success with a positive length, the HDR version only from a
+     * non-empty list; GDBC only on success.
+     */
     @Test
     public void failedOrEmptyVersionRepliesGiveEmptyString() {
         PQ pq = PQ.getInstance();
@@ -219,10 +222,12 @@ public class PQTest {
         TvHal.answer("getPqPanelCfgVer", false, "CFG", 3);
         TvHal.answer("getTconlessPQVerInfo", false, "T1");
         TvHal.answer("getGDBCMode", false, 2);
+        TvHal.answer("getHdrVerMiscInfo", false, new ArrayList<>());
         assertEquals("", pq.getIcmVerMiscInfo());
         assertEquals("", pq.getOsdVersion());
         assertEquals("", pq.getPqPanelCfgVer());
         assertEquals("", pq.getTconlessPQVerInfo(1));
+        assertEquals("", pq.getHdrVerMiscInfo());
         assertEquals(-1, pq.getGDBCMode());
     }
 
