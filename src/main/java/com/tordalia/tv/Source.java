@@ -229,7 +229,7 @@ public class Source {
     public void notifyTimingInfoEvent(Tv tv, Parcel parcel) {
          synchronized (mAtvAndPassthroughCallbacks) {
              if (parcel != null) {
-                 for (AtvAndPassthroughCallback atvAndPassthroughCallback : mAtvAndPassthroughCallbacks) {
+                 for (AtvAndPassthroughCallback atvAndPassthroughCallback : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
                      Parcel p = copyParcel(parcel);
                      try {
                          atvAndPassthroughCallback.onTvTimingInfo(tv, p);
@@ -244,7 +244,7 @@ public class Source {
     public void notifySignalEvent(Tv tv, Parcel parcel) {
         synchronized (mAtvAndPassthroughCallbacks) {
             if (parcel != null) {
-                for (AtvAndPassthroughCallback atvAndPassthroughCallback : mAtvAndPassthroughCallbacks) {
+                for (AtvAndPassthroughCallback atvAndPassthroughCallback : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
                     Parcel p = copyParcel(parcel);
                     try {
                         atvAndPassthroughCallback.onTvSignal(tv, p);
@@ -257,16 +257,17 @@ public class Source {
     }
 
     /**
-     * Both scan-progress callbacks receive the same copy, one after the other, so the second one
-     * sees the read position the first one left.
+     * Both scan-progress callbacks receive the same copy, one after the other, and the read
+     * position is reset to 0 before the second one.
      */
     public void notifyAtvScanEvent(Tv tv, Parcel parcel) {
         synchronized(mAtvAndPassthroughCallbacks) {
             if (parcel != null) {
-                for (AtvAndPassthroughCallback atvAndPassthroughCallback : mAtvAndPassthroughCallbacks) {
+                for (AtvAndPassthroughCallback atvAndPassthroughCallback : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
                     Parcel p = copyParcel(parcel);
                     try {
                         atvAndPassthroughCallback.onAtvTableScanProgress(tv, p);
+                        p.setDataPosition(0);
                         atvAndPassthroughCallback.onAtvSeqScanProgress(tv, p);
                     } finally {
                         p.recycle();
@@ -279,7 +280,7 @@ public class Source {
     public void notifyTvAudioInfoUpdated(Tv tv, Parcel parcel) {
         synchronized(mAtvAndPassthroughCallbacks) {
             if (parcel != null) {
-                for (AtvAndPassthroughCallback atvAndPassthroughCallback : mAtvAndPassthroughCallbacks) {
+                for (AtvAndPassthroughCallback atvAndPassthroughCallback : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
                     Parcel p = copyParcel(parcel);
                     try {
                         atvAndPassthroughCallback.onTvAudioInfoUpdated(tv, p);
@@ -294,7 +295,7 @@ public class Source {
     public void notifyTvAudioAvrInfoUpdated(Tv tv, Parcel parcel) {
         synchronized (mAtvAndPassthroughCallbacks) {
             if (parcel != null) {
-                for (AtvAndPassthroughCallback atvAndPassthroughCallback : mAtvAndPassthroughCallbacks) {
+                for (AtvAndPassthroughCallback atvAndPassthroughCallback : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
                     Parcel p = copyParcel(parcel);
                     try {
                         atvAndPassthroughCallback.onTvAudioAvrInfoUpdated(tv, p);
@@ -309,7 +310,7 @@ public class Source {
     public void notifyTvAudioAvrChanged(Tv tv, Parcel parcel) {
         synchronized (mAtvAndPassthroughCallbacks) {
             if (parcel != null) {
-                for (AtvAndPassthroughCallback atvAndPassthroughCallback : mAtvAndPassthroughCallbacks) {
+                for (AtvAndPassthroughCallback atvAndPassthroughCallback : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
                     Parcel p = copyParcel(parcel);
                     try {
                         atvAndPassthroughCallback.onTvAudioAvrChanged(tv, p);
@@ -324,7 +325,7 @@ public class Source {
     public void notifyTvAudioOutputDeviceChanged(Tv tv, Parcel parcel) {
         synchronized (mAtvAndPassthroughCallbacks) {
             if (parcel != null) {
-                for (AtvAndPassthroughCallback atvAndPassthroughCallback : mAtvAndPassthroughCallbacks) {
+                for (AtvAndPassthroughCallback atvAndPassthroughCallback : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
                     Parcel p = copyParcel(parcel);
                     try {
                         atvAndPassthroughCallback.onTvAudioOutputDeviceChanged(tv, p);
@@ -341,7 +342,7 @@ public class Source {
      */
     public void notifyTvAudioSifUnmute(Tv tv, Parcel parcel) {
         synchronized (mAtvAndPassthroughCallbacks) {
-            for (AtvAndPassthroughCallback atvAndPassthroughCallback : mAtvAndPassthroughCallbacks) {
+            for (AtvAndPassthroughCallback atvAndPassthroughCallback : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
                 atvAndPassthroughCallback.onTvAudioSifUnmute();
             }
         }
@@ -352,7 +353,7 @@ public class Source {
      */
     private void notifyGetAvailableSource(Parcel parcel) {
         synchronized (mScanSourceCallbacks) {
-            for (ScanSourceCallback scanSourceCallback : mScanSourceCallbacks) {
+            for (ScanSourceCallback scanSourceCallback : new ArrayList<>(mScanSourceCallbacks)) {
                 Parcel p = copyParcel(parcel);
                 try {
                     scanSourceCallback.onGetAvailableSource(p);
@@ -365,7 +366,7 @@ public class Source {
 
     private void notifyDetectStatus(Parcel parcel) {
         synchronized (mScanSourceCallbacks) {
-            for (ScanSourceCallback scanSourceCallback : mScanSourceCallbacks) {
+            for (ScanSourceCallback scanSourceCallback : new ArrayList<>(mScanSourceCallbacks)) {
                 Parcel p = copyParcel(parcel);
                 try {
                     scanSourceCallback.onDetectStatus(p);
@@ -378,7 +379,7 @@ public class Source {
 
     private void notifyGetValidTiming() {
         synchronized (mScanSourceCallbacks) {
-            for (ScanSourceCallback scanSourceCallback : mScanSourceCallbacks) {
+            for (ScanSourceCallback scanSourceCallback : new ArrayList<>(mScanSourceCallbacks)) {
                 scanSourceCallback.onGetValidTiming();
             }
         }
@@ -390,13 +391,13 @@ public class Source {
      */
     private void notifyHdmiAllm() {
         synchronized (mAtvAndPassthroughCallbacks) {
-            for (AtvAndPassthroughCallback atvAndPassthroughCallback : mAtvAndPassthroughCallbacks) {
+            for (AtvAndPassthroughCallback atvAndPassthroughCallback : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
                 atvAndPassthroughCallback.onHdmiAllm();
             }
         }
 
         synchronized (mALLMCallbacks) {
-            for (ALLMCallback allmCallback : mALLMCallbacks) {
+            for (ALLMCallback allmCallback : new ArrayList<>(mALLMCallbacks)) {
                 allmCallback.onHdmiAllm();
             }
         }
@@ -410,7 +411,7 @@ public class Source {
         synchronized (mAtvAndPassthroughCallbacks) {
             if (parcel != null) {
                 boolean filmMakerMode = parcel.readBoolean();
-                for (AtvAndPassthroughCallback atvAndPassthroughCallback : mAtvAndPassthroughCallbacks) {
+                for (AtvAndPassthroughCallback atvAndPassthroughCallback : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
                     Parcel p = Parcel.obtain();
                     p.writeBoolean(filmMakerMode);
                     p.setDataPosition(0);

@@ -278,6 +278,23 @@ public class SourceTest {
         }
     }
 
+    /** A callback may unregister itself while it is notified; later events pass it by. */
+    @Test
+    public void src2_callbackUnregistersItselfWhileNotified() throws Exception {
+        AtvAndPassthroughCallback once = new AtvAndPassthroughCallback() {
+            @Override
+            public void onTvTimingInfo(Tv tv, Parcel p) {
+                mGot.add("once " + p.readInt());
+                mSource.unregisterAtvAndPassthroughCallback(this);
+            }
+        };
+        mSource.registerAtvAndPassthroughCallback(once);
+        event(0, 0, TvHal.ints(1));
+        event(0, 0, TvHal.ints(2));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("once 1"), mGot);
+    }
+
     /** SRC3: AV sync request and info, eARC, TV audio routing and volume. */
     @Test
     public void src3_audioRoutingAndSync() {
