@@ -10,7 +10,6 @@ import android.media.tv.TvInputInfo;
 import android.os.HidlMemory;
 import android.os.NativeHandle;
 import android.os.Parcel;
-import android.os.ParcelFileDescriptor;
 import android.os.SharedMemory;
 import android.system.ErrnoException;
 import android.text.TextUtils;
@@ -53,8 +52,6 @@ public class ToolUtils {
             bytes[i++] = b; //boxing
         return bytes;
     }
-
-    private static ThreadLocal<ParcelFileDescriptor> sParcelFd = new ThreadLocal<ParcelFileDescriptor>();
 
     public static native boolean nativeGetParcelFromMem(Parcel outParcel, int std, int prc, int size, byte[] buffer);
 
@@ -191,8 +188,8 @@ public class ToolUtils {
 
     /**
      * Gets a separate descriptor for the region by writing the SharedMemory to a parcel and
-     * reading the descriptor back. The ParcelFileDescriptor is kept in a thread-local so it stays
-     * referenced after this call, but each call on the same thread replaces the previous one.
+     * reading the descriptor back raw, so no ParcelFileDescriptor can close it once unreferenced;
+     * the returned memory's handle owns it.
      */
     public static HidlMemory sharedMemoryToHidlMemory(android.os.SharedMemory oStream) {
         if (oStream == null) {
@@ -201,10 +198,10 @@ public class ToolUtils {
         Parcel p = Parcel.obtain();
         oStream.writeToParcel(p, 0);
         p.setDataPosition(0);
-        sParcelFd.set(p.readFileDescriptor());
+        FileDescriptor fd = p.readRawFileDescriptor();
         p.recycle();
         // The size is narrowed to int, so regions over Integer.MAX_VALUE bytes would wrap.
-        return fileDescriptorToHidlMemory(sParcelFd.get().getFileDescriptor(), (int)oStream.getSize());
+        return fileDescriptorToHidlMemory(fd, (int)oStream.getSize());
     }
 
     public static HidlMemory fileDescriptorToHidlMemory(FileDescriptor oFd, int oSize) {
