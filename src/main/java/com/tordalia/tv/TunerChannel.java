@@ -46,6 +46,10 @@ public class TunerChannel implements Comparable<TunerChannel> {
 
     @Override
     public int hashCode() {
+        if (isAtvChannel())
+            return Integer.hashCode(mFrequency);
+        if (isDtvChannel())
+            return Integer.hashCode(mUid);
         int hash = 0;
         hash ^= Long.hashCode(mChannelId);
         hash ^= Integer.hashCode(mOnid);
@@ -135,6 +139,8 @@ public class TunerChannel implements Comparable<TunerChannel> {
         } else if (channel.isDtvChannel()) {
             channel.setChannelUniqueId(cursor.getInt(i++));
             i++;
+        } else {
+            i += 2;
         }
         // Only the exact value 1 counts as browsable; any other stored value reads as false.
         channel.mBrowsable = cursor.getInt(i++) == 1;

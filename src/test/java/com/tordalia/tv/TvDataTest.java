@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.database.MatrixCursor;
 import android.media.tv.TvContract.Channels;
 
 import org.junit.Test;
@@ -13,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashSet;
 
 /** DATA1: TunerChannel and DTVProgram saved and restored as bytes and JSON (BaseJsonInfo). */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +63,30 @@ public class TvDataTest {
             assertEquals(1, info.getContentInfoCount());
         }
         assertEquals(bytes, json);
+    }
+
+    /**
+     * A provider row of any type keeps its columns in place, and analogue channels on one
+     * frequency, equal whatever their names, are one entry in a hash set.
+     */
+    @Test
+    public void channelsFromProviderRowsAndInHashSets() {
+        MatrixCursor cursor = new MatrixCursor(TunerChannel.PROJECTION);
+        cursor.addRow(new Object[] {5L, Channels.TYPE_OTHER, "1", "Radio", Channels.SERVICE_TYPE_AUDIO, 474000, 0, 0,
+                1, 2, new byte[0], 1, 3, 0, 0, 8916, 1, 1201, 0});
+        cursor.moveToFirst();
+        TunerChannel other = TunerChannel.fromCursor(cursor);
+        assertEquals(2, other.getVersion());
+        assertEquals(3, other.getChannelIndex());
+        assertEquals(1201, other.getServiceId());
+
+        TunerChannel first = new TunerChannel("2", "BBC");
+        TunerChannel second = new TunerChannel("3", "ITV");
+        for (TunerChannel channel : new TunerChannel[] {first, second}) {
+            channel.setType(Channels.TYPE_PAL);
+            channel.setFrequency(55250);
+        }
+        assertEquals(1, new HashSet<>(Arrays.asList(first, second)).size());
     }
 
     @Test
