@@ -2030,9 +2030,12 @@ public class Tv {
                 case 0:
                     Log.d("Tv", "processATVEvent 0");
                     if (mAtvAndPassthroughCallback != null) {
-                        // The same parcel is passed to both scan callbacks in turn, so the second
-                        // one sees whatever read position the first left behind.
+                        // The same parcel is passed to both scan callbacks in turn, its read
+                        // position reset to 0 before the second one.
                         mAtvAndPassthroughCallback.onAtvTableScanProgress(mTv, obj);
+                        if (obj != null) {
+                            obj.setDataPosition(0);
+                        }
                         mAtvAndPassthroughCallback.onAtvSeqScanProgress(mTv, obj);
                     }
                     break;
@@ -3704,7 +3707,7 @@ public class Tv {
         // null parcel notifies nobody.
         synchronized (mAtvAndPassthroughCallbacks) {
            if (parcel != null) {
-                for (AtvAndPassthroughCallback l : mAtvAndPassthroughCallbacks) {
+                for (AtvAndPassthroughCallback l : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
                     // Each listener gets its own copy, which is recycled once that listener
                     // returns, so a listener can never read or recycle the caller's parcel or the
                     // copy given to another listener. A listener must not keep its parcel after
@@ -3726,7 +3729,7 @@ public class Tv {
      */
     public void notifyTimingSupportMultiView(Tv tv, boolean result) {
         synchronized (mAtvAndPassthroughCallbacks) {
-            for (AtvAndPassthroughCallback l : mAtvAndPassthroughCallbacks) {
+            for (AtvAndPassthroughCallback l : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
                 l.onTimingSupportMultiView(tv, result);
             }
         }

@@ -511,6 +511,16 @@ public class TvEventsTest {
             public void onTvAudioInfoUpdated(Tv t, Parcel p) {
                 got("audio", p.readInt());
             }
+
+            @Override
+            public void onAtvTableScanProgress(Tv t, Parcel p) {
+                got("table scan", p.readInt());
+            }
+
+            @Override
+            public void onAtvSeqScanProgress(Tv t, Parcel p) {
+                got("seq scan", p.readInt());
+            }
         });
         tv.setALLMCallback(new ALLMCallback() {
             @Override
@@ -536,11 +546,12 @@ public class TvEventsTest {
             send(3, 0, 0, payload(1));
             send(14, 4, 0, null);
             send(9, 0, 0, payload(6));
+            send(7, 0, 0, payload(40));
         } finally {
             tv.unregisterAtvAndPassthroughCallback(listener);
         }
         assertEquals(l(l("timing", 1920, 1080), l("multiview", false), l("allm"), l("game", 1), l("signal", 1),
-                l("suspend"), l("audio", 6)), got);
+                l("suspend"), l("audio", 6), l("table scan", 40), l("seq scan", 40)), got);
 
         HIDL_TIMING_INFO timing = new HIDL_TIMING_INFO();
         timing.src = 5;
