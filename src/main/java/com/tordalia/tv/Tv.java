@@ -643,7 +643,7 @@ public class Tv {
          */
         private void processDTVEvent(int event, Parcel parcel) {
             switch (event) {
-                case 0: {
+                case DTV_MESSAGE_SIGNAL_CHANGE: {
                     if (parcel != null) {
                         int signalStrength = parcel.readInt();
                         int signalQuality = parcel.readInt();
@@ -659,7 +659,7 @@ public class Tv {
                     }
                 }
                 break;
-                case 1: {
+                case DTV_MESSAGE_MANUAL_SCAN_DONE: {
                     if (parcel != null) {
                         if (mDTVCallback != null) {
                             // The parcel is passed on unread, so the callback owns the whole
@@ -669,7 +669,7 @@ public class Tv {
                     }
                 }
                 break;
-                case 3: {
+                case DTV_MESSAGE_AUTO_SCAN_DONE: {
                     if (parcel != null) {
                         if (mDTVCallback != null) {
                             mDTVCallback.onDTVAutoScanDone(mTv, parcel);
@@ -677,7 +677,7 @@ public class Tv {
                     }
                 }
                 break;
-                case 4: {
+                case DTV_MESSAGE_VDEC_PORT_CHANGED: {
                     if (parcel != null) {
                         int width = parcel.readInt();
                         int height = parcel.readInt();
@@ -687,7 +687,7 @@ public class Tv {
                     }
                 }
                 break;
-                case 6: {
+                case DTV_MESSAGE_VDEC_PIC_INFO_INPUT: {
                     if (parcel != null) {
                         if (mDTVCallback != null) {
                             mDTVCallback.onDTVPicInfoWithParcel(mTv, parcel);
@@ -695,13 +695,13 @@ public class Tv {
                     }
                 }
                 break;
-                case 7: {
+                case DTV_MESSAGE_CH_INFO_UPDATED: {
                     if (mDTVCallback != null) {
                         mDTVCallback.onDTVChannelListUpdate(mTv);
                     }
                 }
                 break;
-                case 8: {
+                case DTV_MESSAGE_TIMESHIFT_ERROR: {
                     if (parcel != null) {
                         int error = parcel.readInt();
                         if (mDTVCallback != null) {
@@ -710,7 +710,7 @@ public class Tv {
                     }
                 }
                 break;
-                case 9: {
+                case DTV_MESSAGE_RECORD_ERROR: {
                     if (parcel != null) {
                         int error = parcel.readInt();
                         if (mDTVCallback != null) {
@@ -727,7 +727,7 @@ public class Tv {
                 }
                 break;
 
-                case 10: {
+                case DTV_MESSAGE_STREAMTIME_UPDATED: {
                     if (parcel != null) {
                         int year = parcel.readInt();
                         int month = parcel.readInt();
@@ -742,25 +742,25 @@ public class Tv {
                 break;
                 // Events 11, 13, 26 and other payload-free codes do not touch the parcel, so they
                 // work even when it is null.
-                case 11:
+                case DTV_MESSAGE_TS_CHANGE_PLAY_FIRST_CHANNEL:
                     if (mDTVCallback != null) {
                         mDTVCallback.onDTVPlayFirstChannel(mTv);
                     }
                     break;
-                case 12:
+                case DTV_MESSAGE_CURRENT_CH_INFO_UPDATED:
                     if (mDTVCallback != null) {
                         // Unlike most parcel-passing cases, this one forwards the parcel even when
                         // it is null, so the callback must accept null.
                         mDTVCallback.onDTVChannelInfoUpdate(mTv, parcel);
                     }
                     break;
-                case 13:
+                case DTV_MESSAGE_RESTART_CUR_CH:
                     if (mDTVCallback != null) {
                         mDTVCallback.onDTVReStartCurrentChannel(mTv);
                     }
                     break;
 
-                case 14: {
+                case DTV_MESSAGE_PLAY_REPLACEMENT_CH: {
                     if (parcel != null) {
                         boolean isReplacementChannel = parcel.readBoolean();
                         if (mDTVCallback != null) {
@@ -773,32 +773,32 @@ public class Tv {
                     }
                 }
                 break;
-                case 15:
+                case DTV_MESSAGE_PLAY_REPLACED_CH:
                     if (mDTVCallback != null) {
                         mDTVCallback.onDTVReplacementChannel(mTv, true, false);
                     }
                     break;
-                case 16:
+                case DTV_MESSAGE_STREAMRATING_UPDATED:
                     if (parcel != null) {
                         if (mDTVCallback != null) {
                             mDTVCallback.onDTVRatingChanged(mTv, parcel);
                         }
                     }
                     break;
-                case 17: {
+                case DTV_MESSAGE_CI_OP_MODE_CHANGED: {
                     Log.d("Tv", "DTV_MESSAGE_CI_OP_MODE_CHANGED");
                     if (mCICallback != null) {
                         mCICallback.onDTVCIOPModeChanged(mTv);
                     }
                 }
                 break;
-                case 18: {
+                case DTV_MESSAGE_GOT_NEW_DRRT: {
                     if (mDTVCallback != null) {
                         mDTVCallback.onDTVGotNewDrrt(mTv);
                     }
                 }
                 break;
-                case 19: {
+                case DTV_MESSAGE_NETWORK_CHANGED: {
                     if (parcel != null) {
                         if (mDTVCallback != null) {
                             mDTVCallback.onDTVNetworkChanged(mTv, parcel);
@@ -806,7 +806,7 @@ public class Tv {
                     }
                 }
                 break;
-                case 20: {
+                case DTV_MESSAGE_UPDATE_SCAN_DONE: {
                     if (parcel != null) {
                         if (mDTVCallback != null) {
                             mDTVCallback.onDTVUpdateScanDone(mTv, parcel);
@@ -814,7 +814,7 @@ public class Tv {
                     }
                 }
                 break;
-                case 21: {
+                case DTV_MESSAGE_PLAY_CHANNEL_COMPLETED: {
                     Log.d("Tv", "parcel = " + parcel);
                     if (parcel != null) {
                         int result = parcel.readInt();
@@ -830,7 +830,7 @@ public class Tv {
                     }
                 }
                 break;
-                case 22: {
+                case DTV_MESSAGE_UPDATE_MOVED_SERVICE_CH: {
                     if (parcel != null) {
                         if (mDTVCallback != null) {
                             mDTVCallback.onSIServiceMoved(mTv, parcel);
@@ -838,7 +838,7 @@ public class Tv {
                     }
                 }
                 break;
-                case 24: {
+                case DTV_MESSAGE_NETWORK_SERVICE_CHANGED: {
                     if (parcel != null) {
                         // the two leading ints are skipped before handing the parcel on
                         parcel.readInt();
@@ -849,7 +849,7 @@ public class Tv {
                     }
                 }
                 break;
-                case 25: {
+                case DTV_MESSAGE_NETWORK_MAJOR_CHANGED: {
                     if (parcel != null) {
                         int majorMOVedSrc = parcel.readInt();
                         int majorMOVedNet = parcel.readInt();
@@ -859,13 +859,13 @@ public class Tv {
                     }
                 }
                 break;
-                case 26: {
+                case DTV_MESSAGE_CI_TUNE_CHANNEL_DONE: {
                     if (mDTVCallback != null) {
                         mDTVCallback.onCITuneChannel(mTv);
                     }
                 }
                 break;
-                case 28:
+                case DTV_MESSAGE_SCAN_FREQ_BEGIN:
                     if (parcel != null) {
                         int dispNum = parcel.readInt();
                         if (mDTVCallback != null) {
@@ -875,15 +875,15 @@ public class Tv {
                     break;
                 // Events 2 and 27 share one handler, so both must carry the same scan-done payload
                 // layout.
-                case 2:
-                case 27:
+                case DTV_MESSAGE_SCAN_FREQ_DONE:
+                case DTV_MESSAGE_SCAN_UPDATE_PROGRESS:
                     if (parcel != null) {
                         if (mDTVCallback != null) {
                             mDTVCallback.onDTVScanFreqDone(mTv, parcel);
                         }
                     }
                     break;
-                case 29: {
+                case DTV_MESSAGE_REPLAY_VIDEO: {
                     if (parcel != null) {
                         int channelId = parcel.readInt();
                         if (mDTVCallback != null) {
@@ -892,7 +892,7 @@ public class Tv {
                     }
                 }
                 break;
-                case 31: {
+                case DTV_MESSAGE_NEW_EWS_UPDATED: {
                     if (parcel != null) {
                         // The field order below must match the sender: four ints, then six
                         // strings.
@@ -914,7 +914,7 @@ public class Tv {
                     }
                 }
                 break;
-                case 32: {
+                case DTV_MESSAGE_SSU_SWINFO_READY: {
                     Log.d("Tv", "DTV_MESSAGE_SSU_SWINFO_READY");
                     // The list is created before the null check, but the callback runs only when a
                     // parcel is present. A count of zero or less still delivers an empty list.
@@ -975,21 +975,21 @@ public class Tv {
                     }
                 }
                 break;
-                case 34: {
+                case DTV_MESSAGE_SSU_VERIFY_ERROR: {
                     Log.d("Tv", "DTV_MESSAGE_SSU_VERIFY_ERROR");
                     if (mOadCallback != null) {
                         mOadCallback.onDtvSsuVerifyError();
                     }
                 }
                 break;
-                case 35: {
+                case DTV_MESSAGE_SSU_DOWNLOAD_ERROR: {
                     Log.d("Tv", "DTV_MESSAGE_SSU_DOWNLOAD_ERROR");
                     if (mOadCallback != null) {
                         mOadCallback.onDtvSsuDownloadError();
                     }
                 }
                 break;
-                case 36: {
+                case DTV_MESSAGE_SSU_DOWNLOAD_UPDATE: {
                     Log.d("Tv", "DTV_MESSAGE_SSU_DOWNLOAD_UPDATE");
                     // The listener is checked before the read, so with no listener the progress
                     // value is left unread. That is harmless because the parcel is not used again.
@@ -999,7 +999,7 @@ public class Tv {
                     }
                 }
                 break;
-                case 37: {
+                case DTV_MESSAGE_SSU_VERIFY_UPDATE: {
                     Log.d("Tv", "DTV_MESSAGE_SSU_VERIFY_UPDATE");
                     if (mOadCallback != null && parcel != null) {
                         int verifyProgress = parcel.readInt();
@@ -1007,14 +1007,14 @@ public class Tv {
                     }
                 }
                 break;
-                case 38: {
+                case DTV_MESSAGE_SSU_DOWNLOAD_OK: {
                     Log.d("Tv", "DTV_MESSAGE_SSU_DOWNLOAD_OK");
                     if (mOadCallback != null) {
                         mOadCallback.onDtvSsuDownloadOK();
                     }
                 }
                 break;
-                case 41: {
+                case DTV_MESSAGE_EPG_PRESENT_UPDATED: {
                     if (parcel != null) {
                         int presentUpdateEPG = parcel.readInt();
                         if (mDTVCallback != null) {
@@ -1023,7 +1023,7 @@ public class Tv {
                     }
                 }
                 break;
-                case 42: {
+                case DTV_MESSAGE_EPG_FOLLOW_UPDATED: {
                     if (parcel != null) {
                         int followUpdateEPG = parcel.readInt();
                         if (mDTVCallback != null) {
@@ -1032,7 +1032,7 @@ public class Tv {
                     }
                 }
                 break;
-                case 43: {
+                case DTV_MESSAGE_EPG_SCHEDULE_UPDATED: {
                     if (parcel != null) {
                         int scheduleUpdateEPG = parcel.readInt();
                         if (mDTVCallback != null) {
@@ -1041,13 +1041,13 @@ public class Tv {
                     }
                 }
                 break;
-                case 45: {
+                case DTV_MESSAGE_GOT_CAPTION_SERVICE: {
                     if (mCloseCaptionCallback != null && parcel != null) {
                         mCloseCaptionCallback.onCaptionServiceUpdate(mTv, parcel);
                     }
                 }
                 break;
-                case 53: {
+                case DTV_MESSAGE_TTX_ACTIVE_CHANGED: {
                     if (parcel != null) {
                         int state = parcel.readInt();
                         if (mDTVCallback != null) {
@@ -1056,14 +1056,14 @@ public class Tv {
                     }
                 }
                 break;
-                case 56: {
+                case DTV_MESSAGE_AUTO_DISEQC_DONE: {
                     if (mDTVCallback != null) {
                         mDTVCallback.onAutoDiseqcDone(mTv);
                     }
                 }
                 break;
 
-                case 58: {
+                case DTV_MESSAGE_GINGA_VIDEO_RESIZE: {
                     Log.d("Tv", "DTV_MESSAGE_GINGA_VIDEO_RESIZE");
                     if (mGingaMediaPlayCallback != null && parcel != null) {
                         int mediaId = parcel.readInt();
@@ -1075,7 +1075,7 @@ public class Tv {
                     }
                 }
                 break;
-                case 59: {
+                case DTV_MESSAGE_GINGA_DOWNLOAD_PROGRESS_UPDATED: {
                     if (parcel != null) {
                         int progress = parcel.readInt();
                         if (mGingaCallback != null) {
@@ -1084,25 +1084,25 @@ public class Tv {
                     }
                 }
                 break;
-                case 60: {
+                case DTV_MESSAGE_GINGA_APP_STARTED: {
                     if (mGingaCallback != null) {
                         mGingaCallback.onDTVGingaAppStarted(mTv);
                     }
                 }
                 break;
-                case 61: {
+                case DTV_MESSAGE_GINGA_APP_START_FAILED: {
                     if (mGingaCallback != null) {
                         mGingaCallback.onDTVGingaAppStartFailed(mTv);
                     }
                 }
                 break;
-                case 62: {
+                case DTV_MESSAGE_GINGA_APP_START_FAIL_DOWNLOAD_AGAIN: {
                     if (mGingaCallback != null) {
                         mGingaCallback.onDTVGingaAppStartFailDownloadAgain(mTv);
                     }
                 }
                 break;
-                case 63: {
+                case DTV_MESSAGE_START_ALERT_TEXT_SCROLLING: {
                     if (parcel != null) {
                         Log.d("Tv", "DTV_MESSAGE_START_ALERT_TEXT_SCROLLING");
                         // The strings default to empty so that a decoding failure still builds an
@@ -1171,13 +1171,13 @@ public class Tv {
                     }
                 }
                 break;
-                case 64: {
+                case DTV_MESSAGE_STOP_ALERT_TEXT_SCROLLING: {
                     if (mEAMCallback != null) {
                         mEAMCallback.onStopAlertTextScrolling(mTv);
                     }
                 }
                 break;
-                case 65: {
+                case DTV_MESSAGE_TUNE_TO_DETAILS_CHANNEL: {
                     if (parcel != null) {
                         Log.d("Tv", "DTV_MESSAGE_TUNE_TO_DETAILS_CHANNEL");
                         int channelId = parcel.readInt();
@@ -1187,7 +1187,7 @@ public class Tv {
                     }
                 }
                 break;
-                case 66: {
+                case DTV_MESSAGE_REACQUIRE_ORIGINAL_CHANNEL: {
                     if (parcel != null) {
                         Log.d("Tv", "DTV_MESSAGE_REACQUIRE_ORIGINAL_CHANNEL");
                         int channelId = parcel.readInt();
@@ -1197,13 +1197,13 @@ public class Tv {
                     }
                 }
                 break;
-                case 67: {
+                case DTV_MESSAGE_GINGA_APP_LIST_UPDATED: {
                     if (mGingaCallback != null) {
                         mGingaCallback.onDTVGingaAppListUpdated(mTv);
                     }
                 }
                 break;
-                case 68: {
+                case DTV_MESSAGE_ASU_SCAN_DONE: {
                     if (parcel != null) {
                         if (mDTVCallback != null) {
                             mDTVCallback.onStandbyScanDone(mTv, parcel);
@@ -1211,14 +1211,14 @@ public class Tv {
                     }
                 }
                 break;
-                case 71: {
+                case DTV_MESSAGE_TTML_PACKET: {
                     Log.d("Tv", "DTV_MESSAGE_TTML_PACKET");
                     if (parcel != null && mTtmlCallback != null) {
                         mTtmlCallback.onTtmlDataArrived(mTv, parcel);
                     }
                 }
                 break;
-                case 72:
+                case DTV_MESSAGE_TMCC_FLAG:
                 {
                     Log.d("Tv", "DTV_MESSAGE_TMCC_FLAG");
                     if(parcel!=null){
@@ -1230,20 +1230,20 @@ public class Tv {
                     }
                 }
                 break;
-                case 73:
+                case DTV_MESSAGE_TMCC_WAKEUP:
                     Log.d("Tv", "DTV_MESSAGE_TMCC_WAKEUP");
                     if (mEwbsTmccCallback != null) {
                         mEwbsTmccCallback.onEwbsTmccWakeup(mTv);
                     }
                     break;
-                case 74:
+                case DTV_MESSAGE_TMCC_STATE_OFF:
                     Log.d("Tv", "DTV_MESSAGE_TMCC_STATE_OFF");
                     if (mEwbsTmccCallback != null) {
                         mEwbsTmccCallback.onEwbsTmccStateOff(mTv);
                     }
                     break;
 
-                case 76:
+                case DTV_MESSAGE_SSU_IMAGE_SIZE:
                     Log.d("Tv", "DTV_MESSAGE_SSU_IMAGE_SIZE");
                     if (mOadCallback != null && parcel != null) {
                         int imageSize = parcel.readInt();
@@ -1251,14 +1251,14 @@ public class Tv {
                     }
                     break;
 
-                case 79:
+                case DTV_MESSAGE_FRANSAT_BOUQUET_LIST:
                     if (parcel != null) {
                         if (mDTVCallback != null) {
                             mDTVCallback.onFranSatBouquetList(mTv, parcel);
                         }
                     }
                     break;
-                case 83:
+                case DTV_MESSAGE_GINGA_HTML_CTRL:
                     Log.d("Tv", "DTV_MESSAGE_GINGA_HTML_CTRL");
                     if (parcel != null) {
                         if(mGingaHtmlCtrlCallback != null) {
@@ -1266,7 +1266,7 @@ public class Tv {
                         }
                     }
                     break;
-                case 84:
+                case DTV_MESSAGE_GINGA_REST_AUTH:
                     Log.d("Tv", "DTV_MESSAGE_GINGA_REST_AUTH");
 
                     if ((mGingaAuthCallback != null) && (parcel != null)) {
@@ -1278,7 +1278,7 @@ public class Tv {
                         mGingaAuthCallback.onDTVGingaAuthConfirm(mTv, description, closed);
                     }
                     break;
-                case 85:
+                case DTV_MESSAGE_GINGA_REST_PIN_PAIRING:
                     Log.d("Tv", "DTV_MESSAGE_GINGA_REST_PIN_PAIRING");
 
                     if ((mGingaAuthCallback != null) && (parcel != null)) {
@@ -1289,7 +1289,7 @@ public class Tv {
                         mGingaAuthCallback.onDTVGingaAuthPinCode(mTv, description, pinCode, closed);
                     }
                     break;
-                case 86:
+                case DTV_MESSAGE_GINGA_REST_QR_CODE_PAIRING:
                     Log.d("Tv", "DTV_MESSAGE_GINGA_REST_QR_CODE_PAIRING");
 
                     if ((mGingaAuthCallback != null) && (parcel != null)) {
@@ -1300,7 +1300,7 @@ public class Tv {
                         mGingaAuthCallback.onDTVGingaAuthQRCode(mTv, description, qrcode, closed);
                     }
                     break;
-                case 88:
+                case DTV_MESSAGE_GINGA_MEDIA_PLAYBACK:
                     Log.d("Tv", "DTV_MESSAGE_GINGA_MEDIA_PLAYBACK");
 
                     if ((mGingaMediaPlayCallback != null) && (parcel != null)) {
@@ -1316,7 +1316,7 @@ public class Tv {
                         mGingaMediaPlayCallback.onMediaPlayEvent(mTv, info);
                     }
                     break;
-                case 89:
+                case DTV_MESSAGE_GINGA_MEDIA_TIME:
                     Log.d("Tv", "DTV_MESSAGE_GINGA_MEDIA_TIME");
 
                     if ((mGingaMediaPlayCallback != null) && (parcel != null)) {
@@ -1327,13 +1327,13 @@ public class Tv {
                         mGingaMediaPlayCallback.onMediaPlayEvent(mTv, info);
                     }
                     break;
-                case 104:
+                case DTV_MESSAGE_LCN_DUPLICATE:
                     Log.d("Tv", "DTV_MESSAGE_LCN_DUPLICATE");
                     if (mDTVCallback != null) {
                         mDTVCallback.onLcnDuplication(mTv);
                     }
                     break;
-                case 98:
+                case DTV_MESSAGE_TUNE_CHANNEL:
                     // This reads from the parcel without a null check, so it relies on this event
                     // always carrying a payload.
                     int uniChNumber = parcel.readInt();
@@ -1343,7 +1343,7 @@ public class Tv {
                     }
                     break;
 
-                case 109: {
+                case DTV_MESSAGE_RES_RECLAIMED_RETRY_TUNE: {
                     if (mDTVCallback != null) {
                         // This callback is the only one here that is not passed the Tv instance.
                         mDTVCallback.onDTVAvResourceReclaimed();
@@ -1351,7 +1351,7 @@ public class Tv {
                 }
                 break;
 
-                case 99: {
+                case DTV_MESSAGE_M7_GET_OPERATOR_LIST: {
                     Log.d("Tv", "DTV_MESSAGE_M7_GET_OPERATOR_LIST");
                     if (mDTVCallback != null) {
                         mDTVCallback.onM7GetOperatorList(mTv);
@@ -1359,7 +1359,7 @@ public class Tv {
                 }
                 break;
 
-                case 100: {
+                case DTV_MESSAGE_M7_GET_REGION_LIST: {
                     Log.d("Tv", "DTV_MESSAGE_M7_GET_REGION_LIST");
                     if (mDTVCallback != null) {
                         mDTVCallback.onM7GetRegionList(mTv);
@@ -1367,7 +1367,7 @@ public class Tv {
                 }
                 break;
 
-                case 103: {
+                case DTV_MESSAGE_M7_FST_CHANGE: {
                     Log.d("Tv", "DTV_MESSAGE_M7_FST_CHANGE");
                     if (mDTVCallback != null) {
                         mDTVCallback.onM7FstChange(mTv);
@@ -1387,7 +1387,7 @@ public class Tv {
          */
         private void processAUDIOEvent(int msgType, Parcel obj) {
             switch (msgType) {
-                case 0:
+                case AUDIO_MESSAGE_ES_INFO_UPDATED:
                     Log.d("Tv", "processAUDIOEvent AUDIO_MESSAGE_ES_INFO_UPDATED");
                     // The ATV/passthrough callback gets the parcel even when it is null. The DTV
                     // callback below gets it only when it is non-null, and it is called second,
@@ -1402,25 +1402,25 @@ public class Tv {
                         }
                     }
                     break;
-                case 1:
+                case AUDIO_MESSAGE_AVR_INFO_UPDATED:
                     Log.d("Tv", "processAUDIOEvent AUDIO_MESSAGE_AVR_INFO_UPDATED");
                     if (mAtvAndPassthroughCallback != null) {
                         mAtvAndPassthroughCallback.onTvAudioAvrInfoUpdated(mTv, obj);
                     }
                     break;
-                case 3:
+                case AUDIO_MESSAGE_AVR_CHANGED:
                     Log.d("Tv", "processAUDIOEvent AUDIO_MESSAGE_AVR_CHANGED");
                     if (mAtvAndPassthroughCallback != null) {
                         mAtvAndPassthroughCallback.onTvAudioAvrChanged(mTv, obj);
                     }
                     break;
-                case 4:
+                case AUDIO_MESSAGE_OUTPUT_DEVICE_CHANGED:
                     Log.d("Tv", "processAUDIOEvent AUDIO_MESSAGE_OUTPUT_DEVICE_CHANGED");
                     if (mAtvAndPassthroughCallback != null) {
                         mAtvAndPassthroughCallback.onTvAudioOutputDeviceChanged(mTv, obj);
                     }
                     break;
-                case 5:
+                case AUDIO_MESSAGE_SIF_UNMUTE:
                     Log.d("Tv", "processAUDIOEvent AUDIO_MESSAGE_SIF_UNMUTE");
                     if (mAtvAndPassthroughCallback != null) {
                         mAtvAndPassthroughCallback.onTvAudioSifUnmute();
@@ -1436,13 +1436,13 @@ public class Tv {
          */
         private void processCIEvent(int extMsgType, Parcel obj) {
             switch (extMsgType) {
-                case 0:
+                case CI_MESSAGE_NONE:
                     Log.d("Tv", "processCIEvent CI_MESSAGE_NONE");
                     if (mCICallback != null) {
                         mCICallback.onCICardEventNone(mTv);
                     }
                     break;
-                case 1:
+                case CI_MESSAGE_REMOVED:
                     Log.d("Tv", "processCIEvent CI_MESSAGE_REMOVED");
                     if (mCICallback != null) {
                         mCICallback.onCICardEventRemoved(mTv);
@@ -1453,7 +1453,7 @@ public class Tv {
                         mCiSasCallback.onCICardEventRemoved(mTv);
                     }
                     break;
-                case 2:
+                case CI_MESSAGE_INSERTED:
                     Log.d("Tv", "processCIEvent CI_MESSAGE_INSERTED");
                     if (mCICallback != null) {
                         mCICallback.onCICardEventInserted(mTv);
@@ -1462,13 +1462,13 @@ public class Tv {
                         mCiSasCallback.onCICardEventInserted(mTv);
                     }
                     break;
-                case 3:
+                case CI_MESSAGE_READY:
                     Log.d("Tv", "processCIEvent CI_MESSAGE_READY");
                     if (mCICallback != null) {
                         mCICallback.onCICardEventReady(mTv);
                     }
                     break;
-                case 4:
+                case CI_MESSAGE_SCREEN_LIST:
                     Log.d("Tv", "processCIEvent CI_MESSAGE_SCREEN_LIST");
 
                     if (obj != null) {
@@ -1483,26 +1483,26 @@ public class Tv {
                         }
                     }
                     break;
-                case 5:
+                case CI_MESSAGE_SCREEN_ENQUIRY:
                     Log.d("Tv", "processCIEvent CI_MESSAGE_SCREEN_ENQUIRY");
                     if (mCICallback != null) {
                         mCICallback.onCIScreenEventEnquiry(mTv);
                     }
                     break;
-                case 6:
+                case CI_MESSAGE_SCREEN_CLOSE:
                     Log.d("Tv", "processCIEvent CI_MESSAGE_SCREEN_CLOSE");
                     if (mCICallback != null) {
                         mCICallback.onCIScreenEventClose(mTv);
                     }
                     break;
-                case 7:
+                case CI_MESSAGE_CIS_BYPASS_MATCH:
                     Log.d("Tv", "processCIEvent CI_MESSAGE_CIS_BYPASS_MATCH");
 
                     if (mCICallback != null) {
                         mCICallback.onCICISBypassMatch(mTv);
                     }
                     break;
-                case 8:
+                case CI_MESSAGE_OP_REFRESH_REQUEST:
                     Log.d("Tv", "processCIEvent CI_MESSAGE_OP_REFRESH_REQUEST");
 
                     if (mCICallback != null) {
@@ -1510,7 +1510,7 @@ public class Tv {
                     }
                     break;
 
-                case 9:
+                case CI_MESSAGE_READ_CAM_FAIL:
                     Log.d("Tv", "processCIEvent CI_MESSAGE_READ_CAM_FAIL");
 
                     if (mCICallback != null) {
@@ -1518,7 +1518,7 @@ public class Tv {
                     }
                     break;
 
-                case 10:
+                case CI_MESSAGE_BLANK_VIDEO:
                     Log.d("Tv", "processCIEvent CI_MESSAGE_BLANK_VIDEO");
 
                     if (mCICallback != null) {
@@ -1526,7 +1526,7 @@ public class Tv {
                     }
                     break;
 
-                case 11:
+                case CI_MESSAGE_SHOW_VIDEO:
                     Log.d("Tv", "processCIEvent CI_MESSAGE_SHOW_VIDEO");
 
                     if (mCICallback != null) {
@@ -1534,7 +1534,7 @@ public class Tv {
                     }
                     break;
 
-                case 12:
+                case CI_MESSAGE_PLAY_HOST_CTRL_CHANNEL:
                     Log.d("Tv", "processCIEvent CI_MESSAGE_PLAY_HOST_CTRL_CHANNEL\n");
 
                     if (obj != null) {
@@ -1544,7 +1544,7 @@ public class Tv {
                     }
                     break;
 
-                case 13:
+                case CI_MESSAGE_PLAY_FIRST_CHANNEL:
                     Log.d("Tv", "processCIEvent CI_MESSAGE_PLAY_FIRST_CHANNEL\n");
 
                     if (mCICallback != null) {
@@ -1552,7 +1552,7 @@ public class Tv {
                     }
                     break;
 
-                case 14:
+                case CI_MESSAGE_ENTER_OP_DONE:
                     Log.d("Tv", "processCIEvent CI_MESSAGE_ENTER_OP_DONE\n");
 
                     if (obj != null) {
@@ -1567,7 +1567,7 @@ public class Tv {
                     }
                     break;
 
-                case 15:
+                case CI_MESSAGE_LEAVE_OP_DONE:
                     Log.d("Tv", "processCIEvent CI_MESSAGE_LEAVE_OP_DONE\n");
 
                     if (obj != null) {
@@ -1624,7 +1624,7 @@ public class Tv {
                     break;
 
                 // CI CAM tunes to the specific channel by given tuner info.
-                case 20:
+                case CI_MESSAGE_SET_TUNER:
                     if (obj != null) {
                         if (mCICallback != null) {
                             mCICallback.onCISetTuner(mTv, obj);
@@ -1632,13 +1632,13 @@ public class Tv {
                     }
                     break;
 
-                case 21:
+                case CI_MESSAGE_OP_INFO_UPDATE:
                     if (mCICallback != null) {
                         mCICallback.onCIOpInfoUpdate(mTv);
                     }
                     break;
 
-                case 22:
+                case CI_MESSAGE_PLAY_HOST_CTRL_CHANNEL_EX:
                     Log.d("Tv", "processCIEvent CI_MESSAGE_PLAY_HOST_CTRL_CHANNEL_EX\n");
 
                     if (obj != null) {
@@ -1648,14 +1648,14 @@ public class Tv {
                     }
                     break;
 
-                case 23:
+                case CI_MESSAGE_CAM_UPGRADE_START:
                     Log.d("Tv", "processCIEvent CI_MESSAGE_CAM_UPGRADE_START");
 
                     if (mCICallback != null) {
                         mCICallback.onCAMUpgradeStart(mTv);
                     }
                     break;
-                case 24:
+                case CI_MESSAGE_CAM_UPGRADE_RESULT:
                     Log.d("Tv", "processCIEvent CI_MESSAGE_CAM_UPGRADE_RESULT");
 
                     if (obj != null) {
@@ -1666,7 +1666,7 @@ public class Tv {
                         }
                     }
                     break;
-                case 25:
+                case CI_MESSAGE_CAM_POWER_DOWN:
                     Log.d("Tv", "processCIEvent CI_MESSAGE_CAM_POWER_DOWN");
 
                     if (obj != null) {
@@ -1679,7 +1679,7 @@ public class Tv {
                     }
                     break;
 
-                case 27:
+                case CI_MESSAGE_NEED_BURN_CI_KEY:
                     Log.d("Tv", "processCIEvent CI_MESSAGE_NEED_BURN_CI_KEY");
 
                     if (mCICallback != null) {
@@ -1687,14 +1687,14 @@ public class Tv {
                     }
                     break;
 
-                case 28:
+                case CI_MESSAGE_SET_TUNER_EX:
                     if (obj != null) {
                         if (mCICallback != null) {
                             mCICallback.onCISetTunerEx(mTv, obj);
                         }
                     }
                     break;
-                case 29:
+                case CI_MESSAGE_WAKE_UP_TIMER:
                     if (obj != null) {
                         if (mCICallback != null) {
                             mCICallback.onCIWakeUpTime(mTv, obj);
@@ -1702,7 +1702,7 @@ public class Tv {
                     }
                     break;
 
-                case 34:
+                case CI_MESSAGE_SET_PLAYBACK_SPEED:
                     {
                         Log.d("Tv", "processCIEvent CI_MESSAGE_SET_PLAYBACK_SPEED");
                         if (obj != null) {
@@ -1713,7 +1713,7 @@ public class Tv {
                         }
                     }
                     break;
-                case 35:
+                case CI_MESSAGE_BLANK_AV_CONTROL:
                     {
                         if (obj != null) {
                             // Only the value 1 counts as true. Any other int, including 2, means
@@ -1725,7 +1725,7 @@ public class Tv {
                         }
                     }
                     break;
-                case 36:
+                case CI_MESSAGE_SUPPRESS_DVB_PARENTAL_CONTROL_UI:
                     {
                         Log.d("Tv", "CI_MESSAGE_SUPPRESS_DVB_PARENTAL_CONTROL_UI");
                         if (obj != null) {
@@ -1770,10 +1770,10 @@ public class Tv {
 
         private void processCCDataEvent(int extMsgType, Parcel obj) {
             switch (extMsgType) {
-                case 0:
+                case CC_MESSAGE_DATA_SRC_NONE:
                     Log.d("Tv", "processCCDataEvent CC_MESSAGE_DATA_SRC_NONE");
                     break;
-                case 1:
+                case CC_MESSAGE_DATA_SRC_VBI:
                     // Logging per data packet is gated on the rtk.closedcaption.debug property
                     // equalling "1". The callback runs either way.
                     if ("1".equals(SystemProperties.get("rtk.closedcaption.debug"))) {
@@ -1784,7 +1784,7 @@ public class Tv {
                         mCloseCaptionCallback.onCloseCaptionDataUpdate(mTv, obj);
                     }
                     break;
-                case 2:
+                case CC_MESSAGE_DATA_SRC_MVD:
                     if ("1".equals(SystemProperties.get("rtk.closedcaption.debug"))) {
                         Log.d("Tv", "processCCDataEvent CC_MESSAGE_DATA_SRC_MVD");
                     }
@@ -1794,7 +1794,7 @@ public class Tv {
                         mCloseCaptionCallback.onCloseCaptionDataUpdate(mTv, obj);
                     }
                     break;
-                case 3:
+                case CC_MESSAGE_DATA_SRC_PES:
                     if ("1".equals(SystemProperties.get("rtk.closedcaption.debug"))) {
                         Log.d("Tv", "processCCDataEvent CC_MESSAGE_DATA_SRC_PES");
                     }
@@ -1809,7 +1809,7 @@ public class Tv {
                         mCloseCaptionCallback.onCloseCaptionDataUpdate(mTv, obj);
                     }
                     break;
-                case 4:
+                case CC_MESSAGE_DATA_SRC_EWBS:
                     if ("1".equals(SystemProperties.get("rtk.closedcaption.debug"))) {
                         Log.d("Tv", "processCCDataEvent CC_MESSAGE_DATA_SRC_EWBS");
                     }
@@ -1833,10 +1833,10 @@ public class Tv {
         private void processCCTimingEvent(int extMsgType, Parcel obj) {
             long timing = 0;
             switch (extMsgType) {
-                case 0:
+                case CC_MESSAGE_DATA_SRC_NONE:
                     Log.d("Tv", "processCCDataEvent CC_MESSAGE_DATA_SRC_NONE");
                     break;
-                case 1:
+                case CC_MESSAGE_DATA_SRC_VBI:
                     if ("1".equals(SystemProperties.get("rtk.closedcaption.debug"))) {
                         Log.d("Tv", "processCCDataEvent CC_MESSAGE_DATA_SRC_VBI");
                     }
@@ -1850,7 +1850,7 @@ public class Tv {
                         mCloseCaptionCallback.onCloseCaptionTimingUpdate(mTv, timing);
                     }
                     break;
-                case 2:
+                case CC_MESSAGE_DATA_SRC_MVD:
                     if ("1".equals(SystemProperties.get("rtk.closedcaption.debug"))) {
                         Log.d("Tv", "processCCDataEvent CC_MESSAGE_DATA_SRC_MVD");
                     }
@@ -1863,7 +1863,7 @@ public class Tv {
                         mCloseCaptionCallback.onCloseCaptionTimingUpdate(mTv, timing);
                     }
                     break;
-                case 3:
+                case CC_MESSAGE_DATA_SRC_PES:
                     if ("1".equals(SystemProperties.get("rtk.closedcaption.debug"))) {
                         Log.d("Tv", "processCCDataEvent CC_MESSAGE_DATA_SRC_PES");
                     }
@@ -1891,7 +1891,7 @@ public class Tv {
          */
         private void processMHEG5Event(int ext_msg_type, Parcel obj) {
             switch (ext_msg_type) {
-                case 0:
+                case DTV_MESSAGE_MHEG5_CHANGE_CHANNEL:
                     // These are declared in case 0 but are in scope for the whole switch, and
                     // cases 3 and 4 assign them before use. Moving these declarations into a block
                     // would break those cases.
@@ -1909,21 +1909,21 @@ public class Tv {
                     }
 
                     break;
-                case 1:
+                case DTV_MESSAGE_MHEG5_SET_VIDEO_STREAM:
                     if (obj != null) {
                         if (mMHEG5Callback != null) {
                             mMHEG5Callback.onDTVMHEG5ChangeStream(mTv, obj);
                         }
                     }
                     break;
-                case 2:
+                case DTV_MESSAGE_MHEG5_SET_AUDIO_STREAM:
                     if (obj != null) {
                         if (mMHEG5Callback != null) {
                             mMHEG5Callback.onDTVMHEG5ChangeStream(mTv, obj);
                         }
                     }
                     break;
-                case 3:
+                case DTV_MESSAGE_MHEG5_SET_VIDEO_CONTROL:
                     if (obj != null) {
                         idx = obj.readInt();
                         tmp = obj.readInt();
@@ -1932,7 +1932,7 @@ public class Tv {
                         }
                     }
                     break;
-                case 4:
+                case DTV_MESSAGE_MHEG5_SET_AUDIO_CONTROL:
                     if (obj != null) {
                         idx = obj.readInt();
                         tmp = obj.readInt();
@@ -1941,22 +1941,22 @@ public class Tv {
                         }
                     }
                     break;
-                case 5:
+                case DTV_MESSAGE_MHEG5_START_ICS:
                     break;
-                case 6:
+                case DTV_MESSAGE_MHEG5_PAUSE_ICS:
                     break;
-                case 7:
+                case DTV_MESSAGE_MHEG5_RESUME_ICS:
                     break;
-                case 8:
+                case DTV_MESSAGE_MHEG5_STOP_ICS:
                     break;
-                case 9:
+                case DTV_MESSAGE_MHEG5_PIC_INFO:
                     if (obj != null) {
                         if (mMHEG5Callback != null) {
                             mMHEG5Callback.onDTVMHEG5PicInfo(mTv, obj);
                         }
                     }
                     break;
-                case 10:
+                case DTV_MESSAGE_MHEG5_VDEC_PORT_CHANGED:
                     if (obj != null) {
                         int type = obj.readInt();
                         int num = obj.readInt();
@@ -1965,17 +1965,17 @@ public class Tv {
                         }
                     }
                     break;
-                case 11:
+                case DTV_MESSAGE_MHEG5_SET_WINBLANK:
                     break;
-                case 12:
+                case DTV_MESSAGE_MHEG5_ADJUST_AUDIO_VOLUME:
                     break;
-                case 13:
+                case DTV_MESSAGE_MHEG5_SET_ICS_COMPONENT:
                     break;
-                case 14:
+                case DTV_MESSAGE_MHEG5_BUILD_ICS:
                     break;
-                case 15:
+                case DTV_MESSAGE_MHEG5_DESTORY_ICS:
                     break;
-                case 16:
+                case DTV_MESSAGE_MHEG5_SHOW_PROMPT:
                     if (obj != null) {
                         // readString may yield null, and the value is passed on as is.
                         String tuner = obj.readString();
@@ -1984,12 +1984,12 @@ public class Tv {
                         }
                     }
                     break;
-                case 17:
+                case DTV_MESSAGE_MHEG5_UPDATE_SUBTITLE_AUDIO_LIST:
                     if (mMHEG5Callback != null) {
                         mMHEG5Callback.onDTVMHEG5AudioSubtitleUpdate(mTv, true);
                     }
                     break;
-                case 18:
+                case DTV_MESSAGE_MHEG5_RESTORE_DTV_SUBTITLE_AUDIO_LIST:
                     if (mMHEG5Callback != null) {
                         mMHEG5Callback.onDTVMHEG5AudioSubtitleUpdate(mTv, false);
                     }
@@ -2008,13 +2008,13 @@ public class Tv {
         private void processSystemEvent(int ext_msg_type) {
             Log.i("Tv", "processSystemEvent msgType = " + ext_msg_type);
             switch (ext_msg_type) {
-                case 4:
+                case SYSTEM_MESSAGE_BOOT_STATUS_PREPARE_TO_SUSPEND:
                     Log.d("Tv", "processSystemEvent SYSTEM_MESSAGE_BOOT_STATUS_PREPARE_TO_SUSPEND");
                     if (mSystemCallback != null) {
                         mSystemCallback.onTvSystemPrepareToSuspend(mTv);
                     }
                     break;
-                case 5:
+                case SYSTEM_MESSAGE_BOOT_STATUS_STOP_TO_SUSPEND:
                     Log.d("Tv", "processSystemEvent SYSTEM_MESSAGE_BOOT_STATUS_STOP_TO_SUSPEND");
                     if (mSystemCallback != null) {
                         mSystemCallback.onTvSystemStopToSuspend(mTv);
@@ -2083,9 +2083,9 @@ public class Tv {
 
         private void processTimingInfoEvent(int msg_what, int ext1, Parcel parcel) {
             switch (msg_what) {
-                case 0:
+                case TIMING_INFO_EVENT:
                     // ext1 == 4: timing not supported in multi view
-                    if (ext1 == 4) {
+                    if (ext1 == UNSUPPORT_TIMING_IN_MUTIVIEW) {
                         Log.d("Tv", "UNSUPPORT_TIMING_IN_MUTIVIEW");
                     }
 
@@ -2095,7 +2095,7 @@ public class Tv {
                     if (mAtvAndPassthroughCallbacks != null) {
                         notifyTimingInfoEvent(mTv, parcel);
                         // Timing counts as supported in multi view for every ext1 except 4.
-                        boolean isTimingSupport = (ext1 != 4);
+                        boolean isTimingSupport = (ext1 != UNSUPPORT_TIMING_IN_MUTIVIEW);
                         notifyTimingSupportMultiView(mTv, isTimingSupport);
                     }
                     if (mAtvAndPassthroughCallback != null) {
@@ -2103,11 +2103,11 @@ public class Tv {
                     }
 
                     break;
-                case 1:
+                case HDMI_ALLM_EVENT:
                     if (mALLMCallback != null)
                         mALLMCallback.onHdmiAllm();
                     break;
-                case 2:
+                case AUTO_GAME_MODE_EVENT:
                     // The auto game mode value is the first int of the parcel; without a parcel
                     // the event is dropped.
                     if (mALLMCallback != null && parcel != null) {
@@ -2151,52 +2151,52 @@ public class Tv {
             // msg.what selects the event family and arg1 usually selects the event within it; type
             // 8 is accepted and dropped, and any other unlisted type is only logged.
             switch (msg.what) {
-                case 0:
+                case TV_MESSAGE_TIMING_INFO:
                     processTimingInfoEvent(msg.arg1, msg.arg2, parcel);
                     break;
 
-                case 1:
+                case TV_MESSAGE_DTV:
                     processDTVEvent(msg.arg1, parcel);
                     break;
 
-                case 2:
+                case TV_MESSAGE_CI:
                     processCIEvent(msg.arg1, parcel);
                     break;
-                case 16:
+                case TV_MESSAGE_CISAS:
                     processCISASEvent(msg.arg1, parcel);
                     break;
 
-                case 6:
+                case TV_MESSAGE_CAPTION:
                     // Closed caption events take arg2 as their first argument and arg1 as the
                     // second, the reverse of the other handlers.
                     processCCEvent(msg.arg2, msg.arg1, parcel);
                     break;
 
-                case 5:
+                case TV_MESSAGE_MHEG5:
                     processMHEG5Event(msg.arg1, parcel);
                     break;
 
-                case 8:
+                case TV_MESSAGE_DTV_SECTION:
                     break;
 
-                case 7:
+                case TV_MESSAGE_SCAN:
                     processATVEvent(msg.arg1, parcel);
                     break;
 
-                case 14:
+                case TV_MESSAGE_SYSTEM:
                     processSystemEvent(msg.arg1);
                     break;
 
-                case 9:
+                case TV_MESSAGE_AUDIO:
                     processAUDIOEvent(msg.arg1, parcel);
                     break;
 
-                case 3:
+                case TV_MESSAGE_SIGNAL:
                     if (parcel != null && mAtvAndPassthroughCallback != null) {
                         mAtvAndPassthroughCallback.onTvSignal(mTv, parcel);
                     }
                     break;
-                case 100:
+                case TV_MESSAGE_APP_CMD:
                     processAppCmd(msg.arg1, parcel);
                     break;
                 default:
