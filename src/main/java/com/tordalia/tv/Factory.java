@@ -868,10 +868,10 @@ public class Factory {
             // Only type 1 is forwarded, carrying a Parcel built from the shared memory. Type 0 and
             // unknown types are only logged. The memory is closed and its handle released for
             // every type, after the Parcel has been built.
-            if (msgType == 1) {
+            if (msgType == FACTORY_PARAMETER_UPDATE) {
                 Parcel factoryParcel = ToolUtils.getFactoryParcelFromMem(obj);
                 postEvent(msgType, arg1, arg2, factoryParcel);
-            } else if (msgType == 0) {
+            } else if (msgType == FACTORY_NOP) {
                 Log.d(TAG,"FACTORY_NOP, return");
             }
             try {

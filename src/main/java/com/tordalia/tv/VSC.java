@@ -111,10 +111,10 @@ public class VSC {
             Log.d(TAG, "it's RtkVSCListener notify(" + what+ ", " + arg1 + ", " +
                     arg2+ ", " + hmem);
             // only output region, resource reclaimed, OLED TCON and mute events are forwarded
-            if ((what == 1) ||
-                    (what == 4) ||
-                    (what == 2) ||
-                    (what == 0)) {
+            if ((what == VSC_MESSAGE_SET_OUTPUT_REGION_END) ||
+                    (what == VSC_MESSAGE_RES_RECLAIMED_RETRY_TUNE) ||
+                    (what == VSC_MESSAGE_OLED_TCON) ||
+                    (what == VSC_MESSAGE_MUTE)) {
                 // The payload is copied into a Parcel before hmem is closed below, so the handler
                 // reads the Parcel and never touches the shared memory after this callback
                 // returns.
