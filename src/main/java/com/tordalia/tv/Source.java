@@ -781,13 +781,13 @@ public class Source {
     private boolean tune(int intSource, int iPort, Parcel parcel) {
         if (mRtkSource != null) {
             HIDL_TvChannelInfo hidl2TvChannelInfo = new HIDL_TvChannelInfo();
-            if (intSource == /* ATV */1 ) {
+            if (intSource == TVMediaTypeConstants.TV_SOURCE_ATV) {
                 hidl2TvChannelInfo.atvChannel.inputType = parcel.readInt();
                 hidl2TvChannelInfo.atvChannel.freq = parcel.readInt();
                 hidl2TvChannelInfo.atvChannel.videoStd = parcel.readInt();
                 hidl2TvChannelInfo.atvChannel.audioStd = parcel.readInt();
                 hidl2TvChannelInfo.atvChannel.mtsType = parcel.readInt();
-            } else if (intSource == 2) {
+            } else if (intSource == TVMediaTypeConstants.TV_SOURCE_DTV) {
                 hidl2TvChannelInfo.dtvChannel.feType = parcel.readInt();
                 hidl2TvChannelInfo.dtvChannel.serviceType = parcel.readInt();
                 hidl2TvChannelInfo.dtvChannel.uid = parcel.readInt();
