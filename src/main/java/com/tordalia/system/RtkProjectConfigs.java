@@ -1062,11 +1062,8 @@ public class RtkProjectConfigs {
             return new ArrayList<>();
         }
         try {
-            // The service's list is cast to ArrayList and then cloned, so the cache does not share
-            // the remote list instance. The cast throws ClassCastException if the service returns
-            // a different List type.
-            sCountryList = (ArrayList<Integer>) (((ArrayList<Integer>)
-                    (sRtkProjectConfigs.getCountryList())).clone());
+            // The service's list is cloned, so the cache does not share the remote list instance.
+            sCountryList = (ArrayList<Integer>) sRtkProjectConfigs.getCountryList().clone();
             // The cached list itself is returned, so a caller that mutates it changes what every
             // later caller sees.
             return sCountryList;
@@ -1090,10 +1087,8 @@ public class RtkProjectConfigs {
             return new ArrayList<>();
         }
         try {
-            // Like getCountryList, this depends on the service returning an ArrayList for the cast
-            // and clone.
-            sLanguageList = (ArrayList<String>) (((ArrayList<String>)
-                    (sRtkProjectConfigs.getLanguageList())).clone());
+            // Cloned, like getCountryList's list.
+            sLanguageList = (ArrayList<String>) sRtkProjectConfigs.getLanguageList().clone();
             return sLanguageList;
         } catch (RemoteException e) {
             Log.e("RtkProjectConfigs-JAVA", "getLanguageList failed " + e);
@@ -1227,10 +1222,8 @@ public class RtkProjectConfigs {
             return new ArrayList<>();
         }
         try {
-            // Like the other list getters, this depends on the service returning an ArrayList. The
-            // returned list is the shared cache.
-            sProjectIniList = (ArrayList<String>) (((ArrayList<String>)
-                    (sRtkProjectConfigs.getProjectIniList())).clone());
+            // Cloned like the other list getters' lists. The returned list is the shared cache.
+            sProjectIniList = (ArrayList<String>) sRtkProjectConfigs.getProjectIniList().clone();
             return sProjectIniList;
         } catch (RemoteException e) {
             Log.e("RtkProjectConfigs-JAVA", "getProjectIniList failed " + e);
