@@ -1896,15 +1896,15 @@ public class Tv {
                     // cases 3 and 4 assign them before use. Moving these declarations into a block
                     // would break those cases.
                     int idx = 0;
-                    int tmp = 0;
+                    int value = 0;
 
                     if (obj != null) {
                         // The two ints are read in order, index first and then the second value,
                         // matching the argument order of the callback.
                         idx = obj.readInt();
-                        tmp = obj.readInt();
+                        value = obj.readInt();
                         if (mMHEG5Callback != null) {
-                            mMHEG5Callback.onDTVMHEG5ChangeChannel(mTv, idx, tmp);
+                            mMHEG5Callback.onDTVMHEG5ChangeChannel(mTv, idx, value);
                         }
                     }
 
@@ -1926,18 +1926,18 @@ public class Tv {
                 case DTV_MESSAGE_MHEG5_SET_VIDEO_CONTROL:
                     if (obj != null) {
                         idx = obj.readInt();
-                        tmp = obj.readInt();
+                        value = obj.readInt();
                         if (mMHEG5Callback != null) {
-                            mMHEG5Callback.onDTVMHEG5SetAVControl(mTv, idx, tmp);
+                            mMHEG5Callback.onDTVMHEG5SetAVControl(mTv, idx, value);
                         }
                     }
                     break;
                 case DTV_MESSAGE_MHEG5_SET_AUDIO_CONTROL:
                     if (obj != null) {
                         idx = obj.readInt();
-                        tmp = obj.readInt();
+                        value = obj.readInt();
                         if (mMHEG5Callback != null) {
-                            mMHEG5Callback.onDTVMHEG5SetAVControl(mTv, idx, tmp);
+                            mMHEG5Callback.onDTVMHEG5SetAVControl(mTv, idx, value);
                         }
                     }
                     break;
@@ -2111,8 +2111,8 @@ public class Tv {
                     // The auto game mode value is the first int of the parcel; without a parcel
                     // the event is dropped.
                     if (mALLMCallback != null && parcel != null) {
-                        int readInt = parcel.readInt();
-                        mALLMCallback.onAutoGameMode(readInt);
+                        int mode = parcel.readInt();
+                        mALLMCallback.onAutoGameMode(mode);
                     }
                     break;
             }
