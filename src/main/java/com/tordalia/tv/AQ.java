@@ -254,7 +254,7 @@ public class AQ {
             // step below would make it unreadable afterwards.
             if (msg == AQ_PARAMETER_UPDATE) {
                 Parcel parcel = ToolUtils.getAQParcelFromMem(mem);
-                postEvent(msg, param1, param2, (Object) parcel);
+                postEvent(msg, param1, param2, parcel);
             } else if (msg == AQ_NOP) {
                 // No-op events are not forwarded. Codes other than these two are neither posted
                 // nor logged.
