@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import vendor.realtek.tv.V1_0.HIDL_AUDIO_ES_INFO;
 import vendor.realtek.tv.V1_0.HIDL_AUTO_PIC_MODE_INFO;
@@ -158,10 +159,10 @@ public class Source {
      * list from within its own notification changes the ArrayList under iteration, and ArrayList
      * fails that with ConcurrentModificationException.
      */
-    private List<AtvAndPassthroughCallback> mAtvAndPassthroughCallbacks = new ArrayList<>();
-    private List<ALLMCallback> mALLMCallbacks = new ArrayList<>();
-    private List<ScanSourceCallback> mScanSourceCallbacks = new ArrayList<>();
-    private List<SystemCallback> mSystemCallbacks = new ArrayList<>();
+    private List<AtvAndPassthroughCallback> mAtvAndPassthroughCallbacks = new CopyOnWriteArrayList<>();
+    private List<ALLMCallback> mALLMCallbacks = new CopyOnWriteArrayList<>();
+    private List<ScanSourceCallback> mScanSourceCallbacks = new CopyOnWriteArrayList<>();
+    private List<SystemCallback> mSystemCallbacks = new CopyOnWriteArrayList<>();
 
     /**
      * A callback already present is not added again, so it is notified once per event however
@@ -229,7 +230,7 @@ public class Source {
     public void notifyTimingInfoEvent(Tv tv, Parcel parcel) {
          synchronized (mAtvAndPassthroughCallbacks) {
              if (parcel != null) {
-                 for (AtvAndPassthroughCallback atvAndPassthroughCallback : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
+                 for (AtvAndPassthroughCallback atvAndPassthroughCallback : mAtvAndPassthroughCallbacks) {
                      Parcel p = copyParcel(parcel);
                      try {
                          atvAndPassthroughCallback.onTvTimingInfo(tv, p);
@@ -244,7 +245,7 @@ public class Source {
     public void notifySignalEvent(Tv tv, Parcel parcel) {
         synchronized (mAtvAndPassthroughCallbacks) {
             if (parcel != null) {
-                for (AtvAndPassthroughCallback atvAndPassthroughCallback : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
+                for (AtvAndPassthroughCallback atvAndPassthroughCallback : mAtvAndPassthroughCallbacks) {
                     Parcel p = copyParcel(parcel);
                     try {
                         atvAndPassthroughCallback.onTvSignal(tv, p);
@@ -263,7 +264,7 @@ public class Source {
     public void notifyAtvScanEvent(Tv tv, Parcel parcel) {
         synchronized(mAtvAndPassthroughCallbacks) {
             if (parcel != null) {
-                for (AtvAndPassthroughCallback atvAndPassthroughCallback : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
+                for (AtvAndPassthroughCallback atvAndPassthroughCallback : mAtvAndPassthroughCallbacks) {
                     Parcel p = copyParcel(parcel);
                     try {
                         atvAndPassthroughCallback.onAtvTableScanProgress(tv, p);
@@ -280,7 +281,7 @@ public class Source {
     public void notifyTvAudioInfoUpdated(Tv tv, Parcel parcel) {
         synchronized(mAtvAndPassthroughCallbacks) {
             if (parcel != null) {
-                for (AtvAndPassthroughCallback atvAndPassthroughCallback : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
+                for (AtvAndPassthroughCallback atvAndPassthroughCallback : mAtvAndPassthroughCallbacks) {
                     Parcel p = copyParcel(parcel);
                     try {
                         atvAndPassthroughCallback.onTvAudioInfoUpdated(tv, p);
@@ -295,7 +296,7 @@ public class Source {
     public void notifyTvAudioAvrInfoUpdated(Tv tv, Parcel parcel) {
         synchronized (mAtvAndPassthroughCallbacks) {
             if (parcel != null) {
-                for (AtvAndPassthroughCallback atvAndPassthroughCallback : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
+                for (AtvAndPassthroughCallback atvAndPassthroughCallback : mAtvAndPassthroughCallbacks) {
                     Parcel p = copyParcel(parcel);
                     try {
                         atvAndPassthroughCallback.onTvAudioAvrInfoUpdated(tv, p);
@@ -310,7 +311,7 @@ public class Source {
     public void notifyTvAudioAvrChanged(Tv tv, Parcel parcel) {
         synchronized (mAtvAndPassthroughCallbacks) {
             if (parcel != null) {
-                for (AtvAndPassthroughCallback atvAndPassthroughCallback : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
+                for (AtvAndPassthroughCallback atvAndPassthroughCallback : mAtvAndPassthroughCallbacks) {
                     Parcel p = copyParcel(parcel);
                     try {
                         atvAndPassthroughCallback.onTvAudioAvrChanged(tv, p);
@@ -325,7 +326,7 @@ public class Source {
     public void notifyTvAudioOutputDeviceChanged(Tv tv, Parcel parcel) {
         synchronized (mAtvAndPassthroughCallbacks) {
             if (parcel != null) {
-                for (AtvAndPassthroughCallback atvAndPassthroughCallback : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
+                for (AtvAndPassthroughCallback atvAndPassthroughCallback : mAtvAndPassthroughCallbacks) {
                     Parcel p = copyParcel(parcel);
                     try {
                         atvAndPassthroughCallback.onTvAudioOutputDeviceChanged(tv, p);
@@ -342,7 +343,7 @@ public class Source {
      */
     public void notifyTvAudioSifUnmute(Tv tv, Parcel parcel) {
         synchronized (mAtvAndPassthroughCallbacks) {
-            for (AtvAndPassthroughCallback atvAndPassthroughCallback : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
+            for (AtvAndPassthroughCallback atvAndPassthroughCallback : mAtvAndPassthroughCallbacks) {
                 atvAndPassthroughCallback.onTvAudioSifUnmute();
             }
         }
@@ -353,7 +354,7 @@ public class Source {
      */
     private void notifyGetAvailableSource(Parcel parcel) {
         synchronized (mScanSourceCallbacks) {
-            for (ScanSourceCallback scanSourceCallback : new ArrayList<>(mScanSourceCallbacks)) {
+            for (ScanSourceCallback scanSourceCallback : mScanSourceCallbacks) {
                 Parcel p = copyParcel(parcel);
                 try {
                     scanSourceCallback.onGetAvailableSource(p);
@@ -366,7 +367,7 @@ public class Source {
 
     private void notifyDetectStatus(Parcel parcel) {
         synchronized (mScanSourceCallbacks) {
-            for (ScanSourceCallback scanSourceCallback : new ArrayList<>(mScanSourceCallbacks)) {
+            for (ScanSourceCallback scanSourceCallback : mScanSourceCallbacks) {
                 Parcel p = copyParcel(parcel);
                 try {
                     scanSourceCallback.onDetectStatus(p);
@@ -379,7 +380,7 @@ public class Source {
 
     private void notifyGetValidTiming() {
         synchronized (mScanSourceCallbacks) {
-            for (ScanSourceCallback scanSourceCallback : new ArrayList<>(mScanSourceCallbacks)) {
+            for (ScanSourceCallback scanSourceCallback : mScanSourceCallbacks) {
                 scanSourceCallback.onGetValidTiming();
             }
         }
@@ -391,13 +392,13 @@ public class Source {
      */
     private void notifyHdmiAllm() {
         synchronized (mAtvAndPassthroughCallbacks) {
-            for (AtvAndPassthroughCallback atvAndPassthroughCallback : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
+            for (AtvAndPassthroughCallback atvAndPassthroughCallback : mAtvAndPassthroughCallbacks) {
                 atvAndPassthroughCallback.onHdmiAllm();
             }
         }
 
         synchronized (mALLMCallbacks) {
-            for (ALLMCallback allmCallback : new ArrayList<>(mALLMCallbacks)) {
+            for (ALLMCallback allmCallback : mALLMCallbacks) {
                 allmCallback.onHdmiAllm();
             }
         }
@@ -411,7 +412,7 @@ public class Source {
         synchronized (mAtvAndPassthroughCallbacks) {
             if (parcel != null) {
                 boolean filmMakerMode = parcel.readBoolean();
-                for (AtvAndPassthroughCallback atvAndPassthroughCallback : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
+                for (AtvAndPassthroughCallback atvAndPassthroughCallback : mAtvAndPassthroughCallbacks) {
                     Parcel p = Parcel.obtain();
                     p.writeBoolean(filmMakerMode);
                     p.setDataPosition(0);

@@ -77,6 +77,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.Map;
 import java.util.regex.Pattern;
 import vendor.realtek.tv.V1_0.HIDL_ATV_CH_INFO;
@@ -2218,7 +2219,7 @@ public class Tv {
      * Used as the lock for every iteration in the notify methods, so any code that changes this
      * list must synchronize on it too.
      */
-    private List<AtvAndPassthroughCallback> mAtvAndPassthroughCallbacks = new ArrayList<>();
+    private List<AtvAndPassthroughCallback> mAtvAndPassthroughCallbacks = new CopyOnWriteArrayList<>();
 
 
     /**
@@ -3707,7 +3708,7 @@ public class Tv {
         // null parcel notifies nobody.
         synchronized (mAtvAndPassthroughCallbacks) {
            if (parcel != null) {
-                for (AtvAndPassthroughCallback l : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
+                for (AtvAndPassthroughCallback l : mAtvAndPassthroughCallbacks) {
                     // Each listener gets its own copy, which is recycled once that listener
                     // returns, so a listener can never read or recycle the caller's parcel or the
                     // copy given to another listener. A listener must not keep its parcel after
@@ -3729,7 +3730,7 @@ public class Tv {
      */
     public void notifyTimingSupportMultiView(Tv tv, boolean result) {
         synchronized (mAtvAndPassthroughCallbacks) {
-            for (AtvAndPassthroughCallback l : new ArrayList<>(mAtvAndPassthroughCallbacks)) {
+            for (AtvAndPassthroughCallback l : mAtvAndPassthroughCallbacks) {
                 l.onTimingSupportMultiView(tv, result);
             }
         }
