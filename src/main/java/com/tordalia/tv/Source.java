@@ -566,11 +566,14 @@ public class Source {
             Parcel parcel = parseHidlMemToParcel(msgType, arg1, hidlMemory);
             // The parcel is recycled by the handler after dispatch.
             postEvent(msgType, arg1, arg2, parcel);
-            // The memory is closed and its handle released even when parsing produced no parcel.
+            // The memory is closed and its handle released even when parsing produced no parcel;
+            // an event sent without memory has none to close.
             // After this point only the parcel posted to the handler holds the event data.
             try {
-                hidlMemory.close();
-                hidlMemory.releaseHandle();
+                if (hidlMemory != null) {
+                    hidlMemory.close();
+                    hidlMemory.releaseHandle();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -597,9 +597,11 @@ public class Tv {
             Tv.this.postEvent(msgType, arg1, arg2, parcel);
             try {
                 // close and releaseHandle run even when postEvent dropped the event, so the memory
-                // is freed on every notify.
-                hidlParcelObjectMem.close();
-                hidlParcelObjectMem.releaseHandle();
+                // is freed on every notify that carries one.
+                if (hidlParcelObjectMem != null) {
+                    hidlParcelObjectMem.close();
+                    hidlParcelObjectMem.releaseHandle();
+                }
             } catch (IOException e) {
                 // A failed close is only logged; the notify call still returns normally to the
                 // service.

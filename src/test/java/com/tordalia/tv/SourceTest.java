@@ -240,7 +240,8 @@ public class SourceTest {
 
     /**
      * Every registered callback gets the whole payload, a callback registered twice hears once,
-     * an unregistered one not at all; events without payload dispatch only where none is needed.
+     * an unregistered one not at all; events with empty or no memory dispatch only where no
+     * payload is needed.
      */
     @Test
     public void src2_eventDispatchRules() throws Exception {
@@ -267,6 +268,7 @@ public class SourceTest {
         try {
             event(0, 6, TvHal.ints(1));
             event(0, 0, none());
+            event(0, 0, null);
             event(15, 2, none());
             event(15, 1, none());
             ShadowLooper.idleMainLooper();

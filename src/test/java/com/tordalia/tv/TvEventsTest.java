@@ -574,7 +574,7 @@ public class TvEventsTest {
         assertEquals(l(5, 1, 3840), l(capability.readInt(), capability.readInt(), capability.readInt()));
     }
 
-    /** Empty shared memory posts the event without a payload: payload-free events still arrive. */
+    /** Empty or no shared memory posts the event without a payload: payload-free events still arrive. */
     @Test
     public void emptyMemoryPostsTheEventWithoutPayload() throws Exception {
         tv.setDTVCallback(new DTVCallback() {
@@ -597,7 +597,9 @@ public class TvEventsTest {
         send(1, 7, 0, emptyMemory());
         send(1, 12, 0, emptyMemory());
         send(1, 63, 0, emptyMemory());
-        assertEquals(l(l("list"), l("info", null)), got);
+        TvHal.notify(IRtkTvClient.class, 1, 7, 0, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(l(l("list"), l("info", null), l("list")), got);
     }
 
     /** With no callback set, events are dropped; error 5 still reaches the DTVErrorCallback. */
